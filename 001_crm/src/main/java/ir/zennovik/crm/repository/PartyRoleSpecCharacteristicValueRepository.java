@@ -1,0 +1,14 @@
+package ir.zennovik.crm.repository;
+
+import ir.zennovik.crm.entity.PartyRoleSpecCharacteristicValueEntity;
+
+import org.springframework.data.jpa.repository.JpaRepository;
+import org.springframework.stereotype.Repository;
+
+/**
+ * Only the CRUD and paging methods inherited from JpaRepository, keyed by a Long id.
+ */
+@Repository
+public interface PartyRoleSpecCharacteristicValueRepository
+        extends JpaRepository<PartyRoleSpecCharacteristicValueEntity, Long> {
+}

@@ -1,0 +1,15 @@
+package ir.zennovik.crm.repository;
+
+import ir.zennovik.crm.entity.ProductSpecCharacteristicValueEntity;
+
+import org.springframework.data.jpa.repository.JpaRepository;
+import org.springframework.stereotype.Repository;
+
+/**
+ * Only the CRUD and paging methods inherited from JpaRepository, keyed by a Long id.
+ */
+@Repository
+public interface ProductSpecCharacteristicValueRepository
+        extends JpaRepository<ProductSpecCharacteristicValueEntity, Long> {
+
+}

@@ -1,0 +1,13 @@
+package ir.zennovik.crm.repository;
+
+import ir.zennovik.crm.entity.UnitOfMeasureEntity;
+
+import org.springframework.data.jpa.repository.JpaRepository;
+import org.springframework.stereotype.Repository;
+
+/**
+ * Only the CRUD and paging methods inherited from JpaRepository, keyed by a Long id.
+ */
+@Repository
+public interface UnitOfMeasureRepository extends JpaRepository<UnitOfMeasureEntity, Long> {
+}
