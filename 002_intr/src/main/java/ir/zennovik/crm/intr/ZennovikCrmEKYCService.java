@@ -73,67 +73,65 @@ public final class ZennovikCrmEKYCService {
         // and it is parsed as one byte sequence. Every escape must stay byte-exact, because one
         // changed byte makes building fail and leaves the class unusable.
         String[] descriptorData = {
-                "\n\025appsan-crm-ekyc.proto\022\022ir.zennovik.crm.intr\"\352\001\n\020EKYCTokenRequest\022\023\n\013callbackUrl\030\001 "
-                        + "\001(\t\022\r\n\005scope\030\002 \001(\t\022\023\n\013miniAppName\030\003 \001(\t\022\024\n\fcardSerialNo\030\004 \001(\t\022P\n"
-                        + "\016additionalData\030\005 \003(\0132"
-                        + "8.ir.zennovik.crm.intr.EKYCTokenRequest.AdditionalDataEntry\0325\n"
-                        + "\023AdditionalDataEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\206\002\n"
-                        + "\021EKYCTokenResponse\022\022\n\ntokenValue\030\001 \001(\t\022\026\n\016tokenSignature\030\002 "
-                        + "\001(\t\022\025\n\rserverAddress\030\003 \001(\t\022\023\n\013bearerToken\030\004 \001(\t\022Q\n"
-                        + "\016additionalData\030\005 \003(\01329.ir.zennovik.crm.intr.EKYCTokenResponse.AdditionalDataEntry\022\017\n"
-                        + "\007orderId\030\006 \001(\t\0325\n"
-                        + "\023AdditionalDataEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\216\002\n"
-                        + "\026EKYCDataInquiryRequest\022\032\n"
-                        + "\022authenticationData\030\001 \001(\005\0224\n"
-                        + "\013inquiryType\030\002 \001(\0162\037.ir.zennovik.crm.intr.InquiryType\022\023\n"
-                        + "\013miniAppName\030\003 \001(\t\022V\n"
-                        + "\016additionalData\030\004 \003(\0132>.ir.zennovik.crm.intr.EKYCDataInquiryRequest.AdditionalDataEntry\0325\n"
-                        + "\023AdditionalDataEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\265\010\n"
-                        + "\027EKYCDataInquiryResponse\022\024\n"
-                        + "\fresponseCode\030\001 \001(\t\022\027\n"
-                        + "\017responseMessage\030\002 \001(\t\022\021\n"
-                        + "\texception\030\003 \001(\t\022B\n"
-                        + "\006result\030\004 \003(\01322.ir.zennovik.crm.intr.EKYCDataInquiryResponse.Result\022W\n"
-                        + "\016additionalData\030\005 \003(\0132?.ir.zennovik.crm.intr.EKYCDataInquiryResponse.AdditionalDataEntry\022\022\n\n"
-                        + "DataToSign\030\006 \001(\t\022\023\n\013"
-                        + "E_Signature\030\007 \001(\t\0325\n"
-                        + "\023AdditionalDataEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\032\332\005\n"
-                        + "\006Result\022\020\n"
-                        + "\bdataType\030\001 \001(\t\022\026\n"
-                        + "\016insertDateTime\030\002 \001(\t\022\014\n"
-                        + "\004data\030\003 \001(\t\022\022\n\n"
-                        + "callerCode\030\004 \001(\t\022\017\n"
-                        + "\007orderId\030\005 \001(\t\022\023\n"
-                        + "\013tokenStatus\030\006 \001(\t\022\030\n"
-                        + "\020acceptanceStatus\030\007 \001(\t\022\037\n"
-                        + "\027authenticationErrorCode\030\010 \001(\t\022\"\n"
-                        + "\032authenticationErrorMessage\030\t \001(\t\022\027\n"
-                        + "\017requestDateTime\030\n"
-                        + " \001(\t\022\030\n"
-                        + "\020responseDateTime\030\013 \001(\t\022k\n"
-                        + "\027authSupplementaryResult\030\f \001(\0132J.ir.zennovik.crm.intr.EKYCDataInquiryResponse.Result.AuthSupplementaryResult\022\033\n"
-                        + "\023citizenNationalCode\030\r \001(\t\022\022\n\n"
-                        + "errorCodes\030\016 \003(\003\022\025\n\r"
-                        + "errorMessages\030\017 \003(\t\032\226\002\n"
-                        + "\027AuthSupplementaryResult\022\035\n"
-                        + "\025faceVerificationScore\030\001 \001(\001\022!\n"
-                        + "\031faceVerificationThreshold\030\002 \001(\002\022\037\n"
-                        + "\027speechVerificationScore\030\003 \001(\002\022#\n"
-                        + "\033speechVerificationThreshold\030\004 \001(\002\022\026\n"
-                        + "\016challengedText\030\005 \001(\t\022\027\n"
-                        + "\017templateQuality\030\006 \001(\002\022\031\n"
-                        + "\021faceLivenessScore\030\007 \001(\002\022\021\n"
-                        + "\terrorCode\030\010 \001(\t\022\024\n"
-                        + "\ferrorMessage\030\t \001(\t*\215\001\n"
-                        + "\013InquiryType\022\022\n"
-                        + "\016GET_TOKEN_DATA\020\000\022%\n"
-                        + "!GET_CITIZEN_TOKENS_BY_NATIONAL_ID\020\001\022\'\n"
-                        + "#GET_CITIZEN_LAST_AUTHENTICATED_DATA\020\002\022\032\n"
-                        + "\026GET_CITIZEN_KYC_STATUS\020\0032\330\001\n"
-                        + "\013EKYCService\022^\n\r"
-                        + "GenerateToken\022$.ir.zennovik.crm.intr.EKYCTokenRequest\032%.ir.zennovik.crm.intr.EKYCTokenResponse\"\000\022i\n"
-                        + "\014GetTokenData\022*.ir.zennovik.crm.intr.EKYCDataInquiryRequest\032+.ir.zennovik.crm.intr.EKYCDataInquiryResponse\"\000B,\n"
-                        + "\022ir.zennovik.crm.intrB\024ZennovikCrmEKYCServiceP\001b\006proto3"
+          "\n\027zennovik-crm-ekyc.proto\022\024ir.zennovik.c" +
+          "rm.intr\"\354\001\n\020EKYCTokenRequest\022\023\n\013callback" +
+          "Url\030\001 \001(\t\022\r\n\005scope\030\002 \001(\t\022\023\n\013miniAppName\030" +
+          "\003 \001(\t\022\024\n\014cardSerialNo\030\004 \001(\t\022R\n\016additiona" +
+          "lData\030\005 \003(\0132:.ir.zennovik.crm.intr.EKYCT" +
+          "okenRequest.AdditionalDataEntry\0325\n\023Addit" +
+          "ionalDataEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001" +
+          "(\t:\0028\001\"\210\002\n\021EKYCTokenResponse\022\022\n\ntokenVal" +
+          "ue\030\001 \001(\t\022\026\n\016tokenSignature\030\002 \001(\t\022\025\n\rserv" +
+          "erAddress\030\003 \001(\t\022\023\n\013bearerToken\030\004 \001(\t\022S\n\016" +
+          "additionalData\030\005 \003(\0132;.ir.zennovik.crm.i" +
+          "ntr.EKYCTokenResponse.AdditionalDataEntr" +
+          "y\022\017\n\007orderId\030\006 \001(\t\0325\n\023AdditionalDataEntr" +
+          "y\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\222\002\n\026EK" +
+          "YCDataInquiryRequest\022\032\n\022authenticationDa" +
+          "ta\030\001 \001(\005\0226\n\013inquiryType\030\002 \001(\0162!.ir.zenno" +
+          "vik.crm.intr.InquiryType\022\023\n\013miniAppName\030" +
+          "\003 \001(\t\022X\n\016additionalData\030\004 \003(\0132@.ir.zenno" +
+          "vik.crm.intr.EKYCDataInquiryRequest.Addi" +
+          "tionalDataEntry\0325\n\023AdditionalDataEntry\022\013" +
+          "\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\273\010\n\027EKYCD" +
+          "ataInquiryResponse\022\024\n\014responseCode\030\001 \001(\t" +
+          "\022\027\n\017responseMessage\030\002 \001(\t\022\021\n\texception\030\003" +
+          " \001(\t\022D\n\006result\030\004 \003(\01324.ir.zennovik.crm.i" +
+          "ntr.EKYCDataInquiryResponse.Result\022Y\n\016ad" +
+          "ditionalData\030\005 \003(\0132A.ir.zennovik.crm.int" +
+          "r.EKYCDataInquiryResponse.AdditionalData" +
+          "Entry\022\022\n\nDataToSign\030\006 \001(\t\022\023\n\013E_Signature" +
+          "\030\007 \001(\t\0325\n\023AdditionalDataEntry\022\013\n\003key\030\001 \001" +
+          "(\t\022\r\n\005value\030\002 \001(\t:\0028\001\032\334\005\n\006Result\022\020\n\010data" +
+          "Type\030\001 \001(\t\022\026\n\016insertDateTime\030\002 \001(\t\022\014\n\004da" +
+          "ta\030\003 \001(\t\022\022\n\ncallerCode\030\004 \001(\t\022\017\n\007orderId\030" +
+          "\005 \001(\t\022\023\n\013tokenStatus\030\006 \001(\t\022\030\n\020acceptance" +
+          "Status\030\007 \001(\t\022\037\n\027authenticationErrorCode\030" +
+          "\010 \001(\t\022\"\n\032authenticationErrorMessage\030\t \001(" +
+          "\t\022\027\n\017requestDateTime\030\n \001(\t\022\030\n\020responseDa" +
+          "teTime\030\013 \001(\t\022m\n\027authSupplementaryResult\030" +
+          "\014 \001(\0132L.ir.zennovik.crm.intr.EKYCDataInq" +
+          "uiryResponse.Result.AuthSupplementaryRes" +
+          "ult\022\033\n\023citizenNationalCode\030\r \001(\t\022\022\n\nerro" +
+          "rCodes\030\016 \003(\003\022\025\n\rerrorMessages\030\017 \003(\t\032\226\002\n\027" +
+          "AuthSupplementaryResult\022\035\n\025faceVerificat" +
+          "ionScore\030\001 \001(\001\022!\n\031faceVerificationThresh" +
+          "old\030\002 \001(\002\022\037\n\027speechVerificationScore\030\003 \001" +
+          "(\002\022#\n\033speechVerificationThreshold\030\004 \001(\002\022" +
+          "\026\n\016challengedText\030\005 \001(\t\022\027\n\017templateQuali" +
+          "ty\030\006 \001(\002\022\031\n\021faceLivenessScore\030\007 \001(\002\022\021\n\te" +
+          "rrorCode\030\010 \001(\t\022\024\n\014errorMessage\030\t \001(\t*\215\001\n" +
+          "\013InquiryType\022\022\n\016GET_TOKEN_DATA\020\000\022%\n!GET_" +
+          "CITIZEN_TOKENS_BY_NATIONAL_ID\020\001\022\'\n#GET_C" +
+          "ITIZEN_LAST_AUTHENTICATED_DATA\020\002\022\032\n\026GET_" +
+          "CITIZEN_KYC_STATUS\020\0032\340\001\n\013EKYCService\022b\n\r" +
+          "GenerateToken\022&.ir.zennovik.crm.intr.EKY" +
+          "CTokenRequest\032\'.ir.zennovik.crm.intr.EKY" +
+          "CTokenResponse\"\000\022m\n\014GetTokenData\022,.ir.ze" +
+          "nnovik.crm.intr.EKYCDataInquiryRequest\032-" +
+          ".ir.zennovik.crm.intr.EKYCDataInquiryRes" +
+          "ponse\"\000B0\n\024ir.zennovik.crm.intrB\026Zennovi" +
+          "kCrmEKYCServiceP\001b\006proto3"
         };
         // The dependency array is empty because this schema refers only to its own types. This
         // call must run before the lookups below, since they all read getDescriptor().

@@ -43,37 +43,27 @@ public final class ZennovikCrmMiniAppLogService {
         // The serialized schema must stay byte-exact. It imports the standard empty schema, which
         // serves as the reply type of all three service methods.
         String[] descriptorData = {
-                "\n\024appsan-crm-log.proto\022\022ir.zennovik.crm.intr\032\033google/protobuf/empty.proto\"m\n" +
-                        "\nLogMessage\022+\n" +
-                        "\005level\030\001 \001(\0162\034.ir.zennovik.crm.intr.LogLevel\022\017\n" +
-                        "\007message\030\002 \001(\t\022\023\n" +
-                        "\013miniAppName\030\003 \001(\t\022\f\n" +
-                        "\004data\030\004 \001(\t\"B\n" +
-                        "\025MiniAppClickedRequest\022\023\n" +
-                        "\013miniAppName\030\001 \001(\t\022\024\n" +
-                        "\fisSuccessful\030\002 \001(\b\"t\n\r" +
-                        "MiniAppReport\022\023\n" +
-                        "\013miniAppName\030\001 \001(\t\022\017\n" +
-                        "\007version\030\002 \001(\t\022\017\n" +
-                        "\007content\030\003 \001(\t\022,\n" +
-                        "\004type\030\004 \001(\0162\036.ir.zennovik.crm.intr.ReportType*J\n" +
-                        "\bLogLevel\022\t\n" +
-                        "\005TRACE\020\000\022\t\n" +
-                        "\005DEBUG\020\001\022\b\n" +
-                        "\004INFO\020\002\022\b\n" +
-                        "\004WARN\020\003\022\t\n" +
-                        "\005ERROR\020\004\022\t\n" +
-                        "\005FATAL\020\005*:\n" +
-                        "\nReportType\022\t\n" +
-                        "\005CRASH\020\000\022\016\n\n" +
-                        "SUGGESTION\020\001\022\021\n\r" +
-                        "INAPPROPRIATE\020\0022\352\001\n\n" +
-                        "LogService\022>\n" +
-                        "\004send\022\036.ir.zennovik.crm.intr.LogMessage\032\026.google.protobuf.Empty\022S\n" +
-                        "\016miniAppClicked\022).ir.zennovik.crm.intr.MiniAppClickedRequest\032\026.google.protobuf.Empty\022G\n" +
-                        "\n" +
-                        "sendReport\022!.ir.zennovik.crm.intr.MiniAppReport\032\026.google.protobuf.EmptyB2\n" +
-                        "\022ir.zennovik.crm.intrB\032ZennovikCrmMiniAppLogServiceP\001b\006proto3"
+          "\n\026zennovik-crm-log.proto\022\024ir.zennovik.cr" +
+          "m.intr\032\033google/protobuf/empty.proto\"o\n\nL" +
+          "ogMessage\022-\n\005level\030\001 \001(\0162\036.ir.zennovik.c" +
+          "rm.intr.LogLevel\022\017\n\007message\030\002 \001(\t\022\023\n\013min" +
+          "iAppName\030\003 \001(\t\022\014\n\004data\030\004 \001(\t\"B\n\025MiniAppC" +
+          "lickedRequest\022\023\n\013miniAppName\030\001 \001(\t\022\024\n\014is" +
+          "Successful\030\002 \001(\010\"v\n\rMiniAppReport\022\023\n\013min" +
+          "iAppName\030\001 \001(\t\022\017\n\007version\030\002 \001(\t\022\017\n\007conte" +
+          "nt\030\003 \001(\t\022.\n\004type\030\004 \001(\0162 .ir.zennovik.crm" +
+          ".intr.ReportType*J\n\010LogLevel\022\t\n\005TRACE\020\000\022" +
+          "\t\n\005DEBUG\020\001\022\010\n\004INFO\020\002\022\010\n\004WARN\020\003\022\t\n\005ERROR\020" +
+          "\004\022\t\n\005FATAL\020\005*:\n\nReportType\022\t\n\005CRASH\020\000\022\016\n" +
+          "\nSUGGESTION\020\001\022\021\n\rINAPPROPRIATE\020\0022\360\001\n\nLog" +
+          "Service\022@\n\004send\022 .ir.zennovik.crm.intr.L" +
+          "ogMessage\032\026.google.protobuf.Empty\022U\n\016min" +
+          "iAppClicked\022+.ir.zennovik.crm.intr.MiniA" +
+          "ppClickedRequest\032\026.google.protobuf.Empty" +
+          "\022I\n\nsendReport\022#.ir.zennovik.crm.intr.Mi" +
+          "niAppReport\032\026.google.protobuf.EmptyB6\n\024i" +
+          "r.zennovik.crm.intrB\034ZennovikCrmMiniAppL" +
+          "ogServiceP\001b\006proto3"
         };
         // EmptyProto's descriptor has to be passed as a dependency. Without it, the references to
         // google.protobuf.Empty in the data cannot resolve, and building throws when the class

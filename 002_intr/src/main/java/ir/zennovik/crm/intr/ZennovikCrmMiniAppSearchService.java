@@ -16,7 +16,25 @@ public final class ZennovikCrmMiniAppSearchService {
     private static Descriptors.FileDescriptor descriptor;
 
     static {
-        String[] descriptorData = {"\n\u0017appsan-crm-search.proto\u0012\u0012ir.appsan.crm.intr\u001a\u001bgoogle/protobuf/empty.proto\u001a\u0016appsan-crm-offer.proto\"3\n\u0014MiniAppSearchRequest\u0012\r\n\u0005query\u0018\u0001 \u0001(\t\u0012\f\n\u0004save\u0018\u0002 \u0001(\b\"M\n\u0011SearchHistoryList\u00128\n\rsearchHistory\u0018\u0001 \u0003(\u000b2!.ir.appsan.crm.intr.SearchHistory\"\u001e\n\rSearchHistory\u0012\r\n\u0005query\u0018\u0001 \u0001(\t2\u00c9\u0002\n\u0014MiniAppSearchService\u0012Q\n\u0006search\u0012(.ir.appsan.crm.intr.MiniAppSearchRequest\u001a\u001d.ir.appsan.crm.intr.OfferList\u0012N\n\rsearchHistory\u0012\u0016.google.protobuf.Empty\u001a%.ir.appsan.crm.intr.SearchHistoryList\u0012B\n\u0010deleteAllHistory\u0012\u0016.google.protobuf.Empty\u001a\u0016.google.protobuf.Empty\u0012J\n\rdeleteHistory\u0012!.ir.appsan.crm.intr.SearchHistory\u001a\u0016.google.protobuf.EmptyB5\n\u0012ir.appsan.crm.intrB\u001dAppsanCrmMiniAppSearchServiceP\u0001b\u0006proto3"};
+        String[] descriptorData = {
+          "\n\031zennovik-crm-search.proto\022\024ir.zennovik" +
+          ".crm.intr\032\033google/protobuf/empty.proto\032\030" +
+          "zennovik-crm-offer.proto\"3\n\024MiniAppSearc" +
+          "hRequest\022\r\n\005query\030\001 \001(\t\022\014\n\004save\030\002 \001(\010\"O\n" +
+          "\021SearchHistoryList\022:\n\rsearchHistory\030\001 \003(" +
+          "\0132#.ir.zennovik.crm.intr.SearchHistory\"\036" +
+          "\n\rSearchHistory\022\r\n\005query\030\001 \001(\t2\321\002\n\024MiniA" +
+          "ppSearchService\022U\n\006search\022*.ir.zennovik." +
+          "crm.intr.MiniAppSearchRequest\032\037.ir.zenno" +
+          "vik.crm.intr.OfferList\022P\n\rsearchHistory\022" +
+          "\026.google.protobuf.Empty\032\'.ir.zennovik.cr" +
+          "m.intr.SearchHistoryList\022B\n\020deleteAllHis" +
+          "tory\022\026.google.protobuf.Empty\032\026.google.pr" +
+          "otobuf.Empty\022L\n\rdeleteHistory\022#.ir.zenno" +
+          "vik.crm.intr.SearchHistory\032\026.google.prot" +
+          "obuf.EmptyB9\n\024ir.zennovik.crm.intrB\037Zenn" +
+          "ovikCrmMiniAppSearchServiceP\001b\006proto3"
+        };
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{EmptyProto.getDescriptor(), ZennovikCrmOfferService.getDescriptor()});
         internal_static_ir_zennovik_crm_intr_MiniAppSearchRequest_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_ir_zennovik_crm_intr_MiniAppSearchRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ir_zennovik_crm_intr_MiniAppSearchRequest_descriptor, new String[]{"Query", "Save"});

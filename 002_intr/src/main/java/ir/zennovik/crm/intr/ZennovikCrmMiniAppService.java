@@ -32,7 +32,53 @@ public final class ZennovikCrmMiniAppService {
     private static Descriptors.FileDescriptor descriptor;
 
     static {
-        String[] descriptorData = {"\n\u0018appsan-crm-miniapp.proto\u0012\u0012ir.appsan.crm.intr\u001a\u001bgoogle/protobuf/empty.proto\u001a\u0017appsan-crm-shared.proto\u001a\u0016appsan-crm-offer.proto\"?\n\u000bMiniAppList\u00120\n\u000bminiAppList\u0018\u0001 \u0003(\u000b2\u001b.ir.appsan.crm.intr.MiniApp\"\u00ef\u0001\n\u0007MiniApp\u0012\n\n\u0002id\u0018\u0001 \u0001(\u0003\u0012\u0013\n\u000bminiAppName\u0018\u0002 \u0001(\t\u0012\r\n\u0005title\u0018\u0003 \u0001(\t\u0012\u0013\n\u000bdescription\u0018\u0004 \u0001(\t\u0012\u0010\n\bimageUrl\u0018\u0005 \u0001(\t\u00124\n\bversions\u0018\u0006 \u0003(\u000b2\".ir.appsan.crm.intr.MiniAppVersion\u0012-\n\u0004info\u0018\u0007 \u0001(\u000b2\u001f.ir.appsan.crm.intr.MiniAppInfo\u0012(\n\u0005offer\u0018\b \u0001(\u000b2\u0019.ir.appsan.crm.intr.Offer\"@\n\u0016RegisterMiniAppRequest\u0012\u000f\n\u0007offerId\u0018\u0001 \u0001(\u0003\u0012\u0015\n\rintroduceCode\u0018\u0002 \u0001(\t\".\n\u001bRegisterMiniAppBatchRequest\u0012\u000f\n\u0007offerId\u0018\u0001 \u0003(\u0003\"A\n\u0017RegisterMiniAppResponse\u0012\u0013\n\u000bminiAppName\u0018\u0001 \u0001(\t\u0012\u0011\n\tminiAppId\u0018\u0002 \u0001(\u0003\")\n\u0014DeleteMiniAppRequest\u0012\u0011\n\tminiAppId\u0018\u0001 \u0001(\u0003\"I\n\u0012MiniAppCatalogList\u00123\n\u0007catalog\u0018\u0001 \u0003(\u000b2\".ir.appsan.crm.intr.MiniAppCatalog\"\u0080\u0001\n\u000eMiniAppCatalog\u0012\n\n\u0002id\u0018\u0001 \u0001(\u0003\u0012\r\n\u0005title\u0018\u0002 \u0001(\t\u0012\u0013\n\u000bdescription\u0018\u0003 \u0001(\t\u0012\u0010\n\bimageUrl\u0018\u0004 \u0001(\t\u0012,\n\u0007miniApp\u0018\u0006 \u0003(\u000b2\u001b.ir.appsan.crm.intr.MiniApp\"2\n\u001dGetMyMiniAppsByCatalogRequest\u0012\u0011\n\tcatalogId\u0018\u0001 \u0001(\u0005\",\n\u0015HasDebugAccessRequest\u0012\u0013\n\u000bminiAppName\u0018\u0001 \u0001(\t\"0\n\u0016HasDebugAccessResponse\u0012\u0016\n\u000ehasDebugAccess\u0018\u0001 \u0001(\b2\u00ae\u0005\n\u000eMiniAppService\u0012H\n\rgetMyMiniApps\u0012\u0016.google.protobuf.Empty\u001a\u001f.ir.appsan.crm.intr.MiniAppList\u0012j\n\u000fregisterMiniApp\u0012*.ir.appsan.crm.intr.RegisterMiniAppRequest\u001a+.ir.appsan.crm.intr.RegisterMiniAppResponse\u0012_\n\u0014registerMiniAppBatch\u0012/.ir.appsan.crm.intr.RegisterMiniAppBatchRequest\u001a\u0016.google.protobuf.Empty\u0012S\n\u000fdeleteMyMiniApp\u0012(.ir.appsan.crm.intr.DeleteMiniAppRequest\u001a\u0016.google.protobuf.Empty\u0012V\n\u0014getMyMiniAppCatalogs\u0012\u0016.google.protobuf.Empty\u001a&.ir.appsan.crm.intr.MiniAppCatalogList\u0012o\n\u0016getMyMiniAppsByCatalog\u00121.ir.appsan.crm.intr.GetMyMiniAppsByCatalogRequest\u001a\".ir.appsan.crm.intr.MiniAppCatalog\u0012g\n\u000ehasDebugAccess\u0012).ir.appsan.crm.intr.HasDebugAccessRequest\u001a*.ir.appsan.crm.intr.HasDebugAccessResponseB/\n\u0012ir.appsan.crm.intrB\u0017AppsanCrmMiniAppServiceP\u0001b\u0006proto3"};
+        String[] descriptorData = {
+          "\n\032zennovik-crm-miniapp.proto\022\024ir.zennovi" +
+          "k.crm.intr\032\033google/protobuf/empty.proto\032" +
+          "\031zennovik-crm-shared.proto\032\030zennovik-crm" +
+          "-offer.proto\"A\n\013MiniAppList\0222\n\013miniAppLi" +
+          "st\030\001 \003(\0132\035.ir.zennovik.crm.intr.MiniApp\"" +
+          "\365\001\n\007MiniApp\022\n\n\002id\030\001 \001(\003\022\023\n\013miniAppName\030\002" +
+          " \001(\t\022\r\n\005title\030\003 \001(\t\022\023\n\013description\030\004 \001(\t" +
+          "\022\020\n\010imageUrl\030\005 \001(\t\0226\n\010versions\030\006 \003(\0132$.i" +
+          "r.zennovik.crm.intr.MiniAppVersion\022/\n\004in" +
+          "fo\030\007 \001(\0132!.ir.zennovik.crm.intr.MiniAppI" +
+          "nfo\022*\n\005offer\030\010 \001(\0132\033.ir.zennovik.crm.int" +
+          "r.Offer\"@\n\026RegisterMiniAppRequest\022\017\n\007off" +
+          "erId\030\001 \001(\003\022\025\n\rintroduceCode\030\002 \001(\t\".\n\033Reg" +
+          "isterMiniAppBatchRequest\022\017\n\007offerId\030\001 \003(" +
+          "\003\"A\n\027RegisterMiniAppResponse\022\023\n\013miniAppN" +
+          "ame\030\001 \001(\t\022\021\n\tminiAppId\030\002 \001(\003\")\n\024DeleteMi" +
+          "niAppRequest\022\021\n\tminiAppId\030\001 \001(\003\"K\n\022MiniA" +
+          "ppCatalogList\0225\n\007catalog\030\001 \003(\0132$.ir.zenn" +
+          "ovik.crm.intr.MiniAppCatalog\"\202\001\n\016MiniApp" +
+          "Catalog\022\n\n\002id\030\001 \001(\003\022\r\n\005title\030\002 \001(\t\022\023\n\013de" +
+          "scription\030\003 \001(\t\022\020\n\010imageUrl\030\004 \001(\t\022.\n\007min" +
+          "iApp\030\006 \003(\0132\035.ir.zennovik.crm.intr.MiniAp" +
+          "p\"2\n\035GetMyMiniAppsByCatalogRequest\022\021\n\tca" +
+          "talogId\030\001 \001(\005\",\n\025HasDebugAccessRequest\022\023" +
+          "\n\013miniAppName\030\001 \001(\t\"0\n\026HasDebugAccessRes" +
+          "ponse\022\026\n\016hasDebugAccess\030\001 \001(\0102\302\005\n\016MiniAp" +
+          "pService\022J\n\rgetMyMiniApps\022\026.google.proto" +
+          "buf.Empty\032!.ir.zennovik.crm.intr.MiniApp" +
+          "List\022n\n\017registerMiniApp\022,.ir.zennovik.cr" +
+          "m.intr.RegisterMiniAppRequest\032-.ir.zenno" +
+          "vik.crm.intr.RegisterMiniAppResponse\022a\n\024" +
+          "registerMiniAppBatch\0221.ir.zennovik.crm.i" +
+          "ntr.RegisterMiniAppBatchRequest\032\026.google" +
+          ".protobuf.Empty\022U\n\017deleteMyMiniApp\022*.ir." +
+          "zennovik.crm.intr.DeleteMiniAppRequest\032\026" +
+          ".google.protobuf.Empty\022X\n\024getMyMiniAppCa" +
+          "talogs\022\026.google.protobuf.Empty\032(.ir.zenn" +
+          "ovik.crm.intr.MiniAppCatalogList\022s\n\026getM" +
+          "yMiniAppsByCatalog\0223.ir.zennovik.crm.int" +
+          "r.GetMyMiniAppsByCatalogRequest\032$.ir.zen" +
+          "novik.crm.intr.MiniAppCatalog\022k\n\016hasDebu" +
+          "gAccess\022+.ir.zennovik.crm.intr.HasDebugA" +
+          "ccessRequest\032,.ir.zennovik.crm.intr.HasD" +
+          "ebugAccessResponseB3\n\024ir.zennovik.crm.in" +
+          "trB\031ZennovikCrmMiniAppServiceP\001b\006proto3"
+        };
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{EmptyProto.getDescriptor(), ZennovikCrmSharedMessages.getDescriptor(), ZennovikCrmOfferService.getDescriptor()});
         internal_static_ir_zennovik_crm_intr_MiniAppList_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_ir_zennovik_crm_intr_MiniAppList_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ir_zennovik_crm_intr_MiniAppList_descriptor, new String[]{"MiniAppList"});

@@ -92,51 +92,53 @@ public final class ZennovikCrmOfferService {
   static {
     // Serialized FileDescriptorProto of zennovik-crm-offer.proto
     java.lang.String[] descriptorData = {
-      "\n\026appsan-crm-offer.proto\022\022ir.zennovik.crm.i" +
-      "ntr\032\033google/protobuf/empty.proto\032\037google" +
-      "/protobuf/timestamp.proto\032\031google/protob" +
-      "uf/any.proto\032\027appsan-crm-shared.proto\";\n" +
-      "\013CatalogList\022,\n\007catalog\030\001 \003(\0132\033.ir.appsa" +
-      "n.crm.intr.Catalog\"\242\001\n\007Catalog\022\n\n\002id\030\001 \001" +
-      "(\003\022\r\n\005title\030\002 \001(\t\022\023\n\013description\030\003 \001(\t\022\020\n" +
-      "\010imageUrl\030\004 \001(\t\022)\n\006offers\030\006 \003(\0132\031.ir.apps" +
-      "an.crm.intr.Offer\022\r\n\005order\030\007 \001(\005\022\r\n\005colo" +
-      "r\030\010 \001(\t\022\014\n\004type\030\t \001(\t\"5\n\tOfferList\022(\n\005of" +
-      "fer\030\001 \003(\0132\031.ir.zennovik.crm.intr.Offer\"\306\003\n" +
-      "\005Offer\022\n\n\002id\030\001 \001(\003\022\r\n\005title\030\002 \001(\t\022\023\n\013desc" +
-      "ription\030\003 \001(\t\022\020\n\010imageUrl\030\004 \001(\t\022\023\n\013miniA" +
-      "ppName\030\005 \001(\t\022\025\n\rproductSpecId\030\006 \001(\003\0224\n\010v" +
-      "ersions\030\007 \003(\0132\".ir.zennovik.crm.intr.MiniA" +
-      "ppVersion\022-\n\004info\030\010 \001(\0132\037.ir.zennovik.crm." +
-      "intr.MiniAppInfo\022-\n\010catalogs\030\t \003(\0132\033.ir." +
-      "zennovik.crm.intr.Catalog\022\016\n\006images\030\n \003(\t\022" +
-      "\024\n\014isRegistered\030\013 \001(\b\022\021\n\tminiAppId\030\014 \001(\003" +
-      "\022\023\n\013headerImage\030\r \001(\t\022\r\n\005color\030\016 \001(\t\022\022\n\n" +
-      "userGroups\030\017 \003(\t\022\017\n\007summary\030\020 \001(\t\022\017\n\007con" +
-      "figs\030\021 \001(\t\022(\n\nproperties\030\022 \001(\0132\024.google." +
-      "protobuf.Any\"&\n\021GetCatalogRequest\022\021\n\tcat" +
-      "alogId\030\001 \001(\005\"\"\n\017GetOfferRequest\022\017\n\007offer" +
-      "Id\030\001 \001(\003\",\n\025GetOfferByNameRequest\022\023\n\013min" +
-      "iAppName\030\001 \001(\t\"@\n\021GetBannerResponse\022+\n\007b" +
-      "anners\030\001 \003(\0132\032.ir.zennovik.crm.intr.Banner" +
-      "\"*\n\006Banner\022\020\n\010imageUrl\030\001 \001(\t\022\016\n\006action\030" +
-      "\002 \001(\t2\361\004\n\014OfferService\022J\n\017getCatalogsOnly" +
-      "\022\026.google.protobuf.Empty\032\037.ir.zennovik.crm" +
-      ".intr.CatalogList\022F\n\013getCatalogs\022\026.googl" +
-      "e.protobuf.Empty\032\037.ir.zennovik.crm.intr.Ca" +
-      "talogList\022P\n\ngetCatalog\022%.ir.zennovik.crm.i" +
-      "ntr.GetCatalogRequest\032\033.ir.zennovik.crm.in" +
-      "tr.Catalog\022J\n\010getOffer\022#.ir.zennovik.crm.in" +
-      "tr.GetOfferRequest\032\031.ir.zennovik.crm.intr." +
-      "Offer\022V\n\016getOfferByName\022).ir.zennovik.crm.i" +
-      "ntr.GetOfferByNameRequest\032\031.ir.zennovik.crm" +
-      ".intr.Offer\022B\n\tgetOffers\022\026.google.protobu" +
-      "f.Empty\032\035.ir.zennovik.crm.intr.OfferList\022F\n" +
-      "\rgetUserOffers\022\026.google.protobuf.Empty\032\035." +
-      "ir.zennovik.crm.intr.OfferList\022K\n\ngetBanner" +
-      "s\022\026.google.protobuf.Empty\032%.ir.zennovik.crm" +
-      ".intr.GetBannerResponseB-\n\022ir.zennovik.crm." +
-      "intrB\025ZennovikCrmOfferServiceP\001b\006proto3"
+      "\n\030zennovik-crm-offer.proto\022\024ir.zennovik." +
+      "crm.intr\032\033google/protobuf/empty.proto\032\037g" +
+      "oogle/protobuf/timestamp.proto\032\031google/p" +
+      "rotobuf/any.proto\032\031zennovik-crm-shared.p" +
+      "roto\"=\n\013CatalogList\022.\n\007catalog\030\001 \003(\0132\035.i" +
+      "r.zennovik.crm.intr.Catalog\"\244\001\n\007Catalog\022" +
+      "\n\n\002id\030\001 \001(\003\022\r\n\005title\030\002 \001(\t\022\023\n\013descriptio" +
+      "n\030\003 \001(\t\022\020\n\010imageUrl\030\004 \001(\t\022+\n\006offers\030\006 \003(" +
+      "\0132\033.ir.zennovik.crm.intr.Offer\022\r\n\005order\030" +
+      "\007 \001(\005\022\r\n\005color\030\010 \001(\t\022\014\n\004type\030\t \001(\t\"7\n\tOf" +
+      "ferList\022*\n\005offer\030\001 \003(\0132\033.ir.zennovik.crm" +
+      ".intr.Offer\"\314\003\n\005Offer\022\n\n\002id\030\001 \001(\003\022\r\n\005tit" +
+      "le\030\002 \001(\t\022\023\n\013description\030\003 \001(\t\022\020\n\010imageUr" +
+      "l\030\004 \001(\t\022\023\n\013miniAppName\030\005 \001(\t\022\025\n\rproductS" +
+      "pecId\030\006 \001(\003\0226\n\010versions\030\007 \003(\0132$.ir.zenno" +
+      "vik.crm.intr.MiniAppVersion\022/\n\004info\030\010 \001(" +
+      "\0132!.ir.zennovik.crm.intr.MiniAppInfo\022/\n\010" +
+      "catalogs\030\t \003(\0132\035.ir.zennovik.crm.intr.Ca" +
+      "talog\022\016\n\006images\030\n \003(\t\022\024\n\014isRegistered\030\013 " +
+      "\001(\010\022\021\n\tminiAppId\030\014 \001(\003\022\023\n\013headerImage\030\r " +
+      "\001(\t\022\r\n\005color\030\016 \001(\t\022\022\n\nuserGroups\030\017 \003(\t\022\017" +
+      "\n\007summary\030\020 \001(\t\022\017\n\007configs\030\021 \001(\t\022(\n\nprop" +
+      "erties\030\022 \001(\0132\024.google.protobuf.Any\"&\n\021Ge" +
+      "tCatalogRequest\022\021\n\tcatalogId\030\001 \001(\005\"\"\n\017Ge" +
+      "tOfferRequest\022\017\n\007offerId\030\001 \001(\003\",\n\025GetOff" +
+      "erByNameRequest\022\023\n\013miniAppName\030\001 \001(\t\"B\n\021" +
+      "GetBannerResponse\022-\n\007banners\030\001 \003(\0132\034.ir." +
+      "zennovik.crm.intr.Banner\"*\n\006Banner\022\020\n\010im" +
+      "ageUrl\030\001 \001(\t\022\016\n\006action\030\002 \001(\t2\207\005\n\014OfferSe" +
+      "rvice\022L\n\017getCatalogsOnly\022\026.google.protob" +
+      "uf.Empty\032!.ir.zennovik.crm.intr.CatalogL" +
+      "ist\022H\n\013getCatalogs\022\026.google.protobuf.Emp" +
+      "ty\032!.ir.zennovik.crm.intr.CatalogList\022T\n" +
+      "\ngetCatalog\022\'.ir.zennovik.crm.intr.GetCa" +
+      "talogRequest\032\035.ir.zennovik.crm.intr.Cata" +
+      "log\022N\n\010getOffer\022%.ir.zennovik.crm.intr.G" +
+      "etOfferRequest\032\033.ir.zennovik.crm.intr.Of" +
+      "fer\022Z\n\016getOfferByName\022+.ir.zennovik.crm." +
+      "intr.GetOfferByNameRequest\032\033.ir.zennovik" +
+      ".crm.intr.Offer\022D\n\tgetOffers\022\026.google.pr" +
+      "otobuf.Empty\032\037.ir.zennovik.crm.intr.Offe" +
+      "rList\022H\n\rgetUserOffers\022\026.google.protobuf" +
+      ".Empty\032\037.ir.zennovik.crm.intr.OfferList\022" +
+      "M\n\ngetBanners\022\026.google.protobuf.Empty\032\'." +
+      "ir.zennovik.crm.intr.GetBannerResponseB1" +
+      "\n\024ir.zennovik.crm.intrB\027ZennovikCrmOffer" +
+      "ServiceP\001b\006proto3"
     };
     // The dependency array must hold the descriptor of every file the serialized data imports, and
     // each one is built first through its getDescriptor(). If the data does not parse or a

@@ -33,13 +33,14 @@ public final class ZennovikCrmSecurityService {
   static {
     // Serialized FileDescriptorProto of zennovik-crm-security.proto
     java.lang.String[] descriptorData = {
-      "\n\031appsan-crm-security.proto\022\022ir.zennovik.cr" +
-      "m.intr\032\033google/protobuf/empty.proto\"/\n\017Ca" +
-      "ptchaResponse\022\r\n\005image\030\001 \001(\t\022\r\n\005token\030\002 \001" +
-      "(\t2\\\n\017SecurityService\022I\n\ngetCaptcha\022\026.goo" +
-      "gle.protobuf.Empty\032#.ir.zennovik.crm.intr." +
-      "CaptchaResponseB0\n\022ir.zennovik.crm.intrB\030Ap" +
-      "psanCrmSecurityServiceP\001b\006proto3"
+      "\n\033zennovik-crm-security.proto\022\024ir.zennov" +
+      "ik.crm.intr\032\033google/protobuf/empty.proto" +
+      "\"/\n\017CaptchaResponse\022\r\n\005image\030\001 \001(\t\022\r\n\005to" +
+      "ken\030\002 \001(\t2^\n\017SecurityService\022K\n\ngetCaptc" +
+      "ha\022\026.google.protobuf.Empty\032%.ir.zennovik" +
+      ".crm.intr.CaptchaResponseB4\n\024ir.zennovik" +
+      ".crm.intrB\032ZennovikCrmSecurityServiceP\001b" +
+      "\006proto3"
     };
     // EmptyProto is the only dependency, matching the single import in the serialized data. Adding
     // an import there requires adding its descriptor here as well.

@@ -54,26 +54,27 @@ public final class ZennovikCrmSharedMessages {
   static {
     // Serialized FileDescriptorProto of zennovik-crm-shared.proto
     java.lang.String[] descriptorData = {
-      "\n\027appsan-crm-shared.proto\022\022ir.zennovik.crm." +
-      "intr\032\037google/protobuf/timestamp.proto\"q\n\013" +
-      "MiniAppInfo\022\014\n\004rate\030\001 \001(\t\022\017\n\007quality\030\002 \001(" +
-      "\005\022\024\n\014installCount\030\003 \001(\005\022-\n\010comments\030\004 \003(\013" +
-      "2\033.ir.zennovik.crm.intr.Comment\"\365\001\n\007Commen" +
-      "t\022\n\n\002id\030\001 \001(\003\022\023\n\013miniAppName\030\002 \001(\t\022\020\n\bus" +
-      "ername\030\003 \001(\t\022\f\n\004rate\030\004 \001(\005\022\017\n\007comment\030\005 \001" +
-      "(\t\022\f\n\004date\030\006 \001(\003\022\016\n\006dateFa\030\007 \001(\t\022*\n\007repli" +
-      "es\030\010 \003(\0132\031.ir.zennovik.crm.intr.Reply\022\021\n\tm" +
-      "iniAppId\030\t \001(\003\022\027\n\017parentCommentId\030\n \001(\003\022\017" +
-      "\n\007upVotes\030\013 \001(\005\022\021\n\tdownVotes\030\014 \001(\005\"\223\001\n\005R" +
-      "eply\022\n\n\002id\030\001 \001(\003\022\027\n\017parentCommentId\030\002 \001(" +
-      "\003\022\021\n\treplyText\030\003 \001(\t\022\014\n\004date\030\004 \001(\003\022\016\n\006dat" +
-      "eFa\030\005 \001(\t\022\020\n\busername\030\006 \001(\t\022\017\n\007upVotes\030\007 " +
-      "\001(\005\022\021\n\tdownVotes\030\010 \001(\005\":\n\014ReplyRequest\022\027\n" +
-      "\017parentCommentId\030\001 \001(\003\022\021\n\treplyText\030\002 \001(" +
-      "\t\"S\n\016MiniAppVersion\022\017\n\007version\030\001 \001(\t\022\014\n\004t" +
-      "ype\030\002 \001(\t\022\020\n\010checksum\030\003 \001(\t\022\020\n\010urlToken\030" +
-      "\004 \001(\tB/\n\022ir.zennovik.crm.intrB\027ZennovikCrmSha" +
-      "redMessagesP\001b\006proto3"
+      "\n\031zennovik-crm-shared.proto\022\024ir.zennovik" +
+      ".crm.intr\032\037google/protobuf/timestamp.pro" +
+      "to\"s\n\013MiniAppInfo\022\014\n\004rate\030\001 \001(\t\022\017\n\007quali" +
+      "ty\030\002 \001(\005\022\024\n\014installCount\030\003 \001(\005\022/\n\010commen" +
+      "ts\030\004 \003(\0132\035.ir.zennovik.crm.intr.Comment\"" +
+      "\367\001\n\007Comment\022\n\n\002id\030\001 \001(\003\022\023\n\013miniAppName\030\002" +
+      " \001(\t\022\020\n\010username\030\003 \001(\t\022\014\n\004rate\030\004 \001(\005\022\017\n\007" +
+      "comment\030\005 \001(\t\022\014\n\004date\030\006 \001(\003\022\016\n\006dateFa\030\007 " +
+      "\001(\t\022,\n\007replies\030\010 \003(\0132\033.ir.zennovik.crm.i" +
+      "ntr.Reply\022\021\n\tminiAppId\030\t \001(\003\022\027\n\017parentCo" +
+      "mmentId\030\n \001(\003\022\017\n\007upVotes\030\013 \001(\005\022\021\n\tdownVo" +
+      "tes\030\014 \001(\005\"\223\001\n\005Reply\022\n\n\002id\030\001 \001(\003\022\027\n\017paren" +
+      "tCommentId\030\002 \001(\003\022\021\n\treplyText\030\003 \001(\t\022\014\n\004d" +
+      "ate\030\004 \001(\003\022\016\n\006dateFa\030\005 \001(\t\022\020\n\010username\030\006 " +
+      "\001(\t\022\017\n\007upVotes\030\007 \001(\005\022\021\n\tdownVotes\030\010 \001(\005\"" +
+      ":\n\014ReplyRequest\022\027\n\017parentCommentId\030\001 \001(\003" +
+      "\022\021\n\treplyText\030\002 \001(\t\"S\n\016MiniAppVersion\022\017\n" +
+      "\007version\030\001 \001(\t\022\014\n\004type\030\002 \001(\t\022\020\n\010checksum" +
+      "\030\003 \001(\t\022\020\n\010urlToken\030\004 \001(\tB3\n\024ir.zennovik." +
+      "crm.intrB\031ZennovikCrmSharedMessagesP\001b\006p" +
+      "roto3"
     };
     // TimestampProto is the only dependency and must match the imports in the serialized data. A
     // failure here surfaces as ExceptionInInitializerError in this class and in every class that

@@ -76,31 +76,32 @@ public final class ZennovikCrmSuperAppService {
     // The string pieces are joined into one serialized file descriptor with length-prefixed
     // entries. Editing any piece by hand shifts those lengths and breaks parsing.
     String[] descriptorData = {
-      "\n\031appsan-crm-superapp.proto\022\022ir.zennovik" +
-      ".crm.intr\032\033google/protobuf/empty.proto\"&\n" +
-      "\023MiniBackAuthRequest\022\017\n\007offerId\030\001 \001(\003\"%" +
-      "\n\024MiniBackAuthResponse\022\r\n\005token\030\001 \001(\t\"%\n" +
-      "\022VersionInfoRequest\022\017\n\007version\030\001 \001(\t\"T\n" +
-      "\023VersionInfoResponse\022\023\n\013lastVersion\030\001 \001(" +
-      "\t\022\033\n\023isVersionDeprecated\030\002 \001(\010\022\013\n\003url\030\003" +
+      "\n\033zennovik-crm-superapp.proto\022\024ir.zennov" +
+      "ik.crm.intr\032\033google/protobuf/empty.proto" +
+      "\"&\n\023MiniBackAuthRequest\022\017\n\007offerId\030\001 \001(\003" +
+      "\"%\n\024MiniBackAuthResponse\022\r\n\005token\030\001 \001(\t\"" +
+      "%\n\022VersionInfoRequest\022\017\n\007version\030\001 \001(\t\"T" +
+      "\n\023VersionInfoResponse\022\023\n\013lastVersion\030\001 \001" +
+      "(\t\022\033\n\023isVersionDeprecated\030\002 \001(\010\022\013\n\003url\030\003" +
       " \001(\t\"=\n\036CheckUnderConstructionResponse\022\033" +
       "\n\023isUnderConstruction\030\001 \001(\010\"T\n AddNation" +
       "alIdTrackingCodeRequest\022\020\n\010username\030\001 \001(" +
       "\t\022\036\n\026nationalIdTrackingCode\030\002 \001(\t\"4\n!Add" +
-      "NationalIdTrackingCodeResponse\022\017\n\007succe" +
-      "ss\030\001 \001(\b2\304\003\n\017SuperAppService\022a\n\014MiniBack" +
-      "Auth\022\'.ir.zennovik.crm.intr.MiniBackAuthRe" +
-      "quest\032(.ir.zennovik.crm.intr.MiniBackAuthR" +
-      "esponse\022^\n\013VersionInfo\022&.ir.zennovik.crm.i" +
-      "ntr.VersionInfoRequest\032\'.ir.zennovik.crm.i" +
-      "ntr.VersionInfoResponse\022c\n\025UnderConstruc" +
-      "tionInfo\022\026.google.protobuf.Empty\0322.ir.ap" +
-      "psan.crm.intr.CheckUnderConstructionResp" +
-      "onse\022\210\001\n\031AddNationalIdTrackingCode\0224.ir." +
-      "zennovik.crm.intr.AddNationalIdTrackingCod" +
-      "eRequest\0325.ir.zennovik.crm.intr.AddNationa" +
-      "lIdTrackingCodeResponseB0\n\022ir.zennovik.crm" +
-      ".intrB\030ZennovikCrmSuperAppServiceP\001b\006proto3"
+      "NationalIdTrackingCodeResponse\022\017\n\007succes" +
+      "s\030\001 \001(\0102\322\003\n\017SuperAppService\022e\n\014MiniBackA" +
+      "uth\022).ir.zennovik.crm.intr.MiniBackAuthR" +
+      "equest\032*.ir.zennovik.crm.intr.MiniBackAu" +
+      "thResponse\022b\n\013VersionInfo\022(.ir.zennovik." +
+      "crm.intr.VersionInfoRequest\032).ir.zennovi" +
+      "k.crm.intr.VersionInfoResponse\022e\n\025UnderC" +
+      "onstructionInfo\022\026.google.protobuf.Empty\032" +
+      "4.ir.zennovik.crm.intr.CheckUnderConstru" +
+      "ctionResponse\022\214\001\n\031AddNationalIdTrackingC" +
+      "ode\0226.ir.zennovik.crm.intr.AddNationalId" +
+      "TrackingCodeRequest\0327.ir.zennovik.crm.in" +
+      "tr.AddNationalIdTrackingCodeResponseB4\n\024" +
+      "ir.zennovik.crm.intrB\032ZennovikCrmSuperAp" +
+      "pServiceP\001b\006proto3"
     };
     // The dependency array must list every file this descriptor imports. The service takes Empty
     // as a request type, so the build fails if the EmptyProto descriptor is not supplied.

@@ -206,105 +206,107 @@ public final class ZennovikCrmUserService {
     // those lengths. Parsing then fails inside this static block, so the class cannot be
     // initialized and every type that depends on it fails too.
     String[] descriptorData = {
-      "\n\025appsan-crm-user.proto\022\022ir.zennovik.crm.i" +
-      "ntr\032\031google/protobuf/any.proto\032\033google/p" +
-      "rotobuf/empty.proto\"\226\001\n\nDataStruct\022:\n\006fi" +
-      "elds\030\001 \003(\0132*.ir.zennovik.crm.intr.DataStru" +
-      "ct.FieldsEntry\032L\n\013FieldsEntry\022\013\n\003key\030\001 " +
-      "\001(\t\022,\n\005value\030\002 \001(\0132\035.ir.zennovik.crm.intr." +
-      "DataValue:\0028\001\"\327\002\n\tDataValue\0223\n\nnull_val" +
-      "ue\030\001 \001(\0162\035.ir.zennovik.crm.intr.NullValueH" +
-      "\000\022\026\n\014double_value\030\002 \001(\001H\000\022\025\n\013float_valu" +
-      "e\030\003 \001(\002H\000\022\025\n\013int32_value\030\004 \001(\005H\000\022\025\n\013int" +
-      "64_value\030\005 \001(\003H\000\022\024\n\nbool_value\030\006 \001(\010H\000\022\026" +
-      "\n\014string_value\030\007 \001(\tH\000\022\025\n\013bytes_value\030\010" +
-      " \001(\014H\000\0225\n\013data_struct\030\t \001(\0132\036.ir.zennovik" +
-      ".crm.intr.DataStructH\000\0223\n\nlist_value\030\n \001" +
-      "(\0132\035.ir.zennovik.crm.intr.ListValueH\000B\007\n\005v" +
-      "alue\":\n\tListValue\022-\n\006values\030\001 \003(\0132\035.ir." +
-      "zennovik.crm.intr.DataValue\"\034\n\013ChangeEmail" +
-      "\022\r\n\005email\030\001 \001(\t\"\036\n\014ChangeMobile\022\016\n\006mobil" +
-      "e\030\001 \001(\t\"\240\001\n\020LoginTaskRequest\022>\n\005tasks\030\001 " +
-      "\003(\0132/.ir.zennovik.crm.intr.LoginTaskReques" +
-      "t.TasksEntry\032L\n\nTasksEntry\022\013\n\003key\030\001 \001(\t\022" +
-      "-\n\005value\030\002 \001(\0132\036.ir.zennovik.crm.intr.Data" +
-      "Struct:\0028\001\"\270\001\n\021LoginTaskResponse\022C\n\007resu" +
-      "lts\030\001 \003(\01322.ir.zennovik.crm.intr.LoginTask" +
-      "Response.ResultsEntry\022\016\n\006result\030\002 \001(\t\032N\n" +
-      "\014ResultsEntry\022\013\n\003key\030\001 \001(\t\022-\n\005value\030\002 \001(" +
-      "\0132\036.ir.zennovik.crm.intr.DataStruct:\0028\001\"-\n" +
-      "\tAnyObject\022\021\n\tprotoType\030\001 \001(\t\022\r\n\005value\030\002" +
-      " \001(\014\"\304\001\n\014LoginRequest\022\017\n\007phoneNo\030\001 \001(\t\022\021" +
-      "\n\tforgotten\030\002 \001(\010\022\020\n\010username\030\003 \001(\t\022\020\n\bc" +
-      "lientId\030\004 \001(\t\022\014\n\004code\030\005 \001(\t\022\020\n\010password\030" +
-      "\006 \001(\t\022\021\n\ttempToken\030\007 \001(\t\022+\n\004data\030\010 \001(\0132\035" +
-      ".ir.zennovik.crm.intr.DataValue\022\014\n\004step\030\t \001" +
-      "(\t\"\245\001\n\rLoginResponse\022\021\n\ttempToken\030\001 \001(\t" +
-      "\022\014\n\004code\030\002 \001(\t\022\r\n\005isReg\030\003 \001(\010\022\026\n\016additio" +
-      "nalInfo\030\004 \001(\t\022\r\n\005token\030\005 \001(\t\022+\n\004data\030\006 \001" +
-      "(\0132\035.ir.zennovik.crm.intr.DataValue\022\020\n\buser" +
-      "Code\030\007 \001(\t\"#\n\017LoginSSORequest\022\020\n\busernam" +
-      "e\030\001 \001(\t\"u\n\023LoginApproveRequest\022\021\n\ttempTo" +
-      "ken\030\001 \001(\t\022\014\n\004code\030\002 \001(\t\022\020\n\bpassword\030\003 \001(" +
-      "\t\022+\n\004data\030\004 \001(\0132\035.ir.zennovik.crm.intr.Dat" +
-      "aValue\"y\n\024LoginApproveResponse\022\r\n\005token\030" +
-      "\001 \001(\t\022\020\n\buserCode\030\002 \001(\t\022\023\n\013getPassword\030\003" +
-      " \001(\010\022+\n\004data\030\004 \001(\0132\035.ir.zennovik.crm.intr." +
-      "DataValue\"I\n\026LoginSSOApproveRequest\022\020\n\bu" +
-      "sername\030\001 \001(\t\022\020\n\010password\030\004 \001(\t\022\013\n\003otp\030\003" +
-      " \001(\t\":\n\027LoginSSOApproveResponse\022\r\n\005token" +
-      "\030\001 \001(\t\022\020\n\buserCode\030\002 \001(\t\"&\n\022AppRegisterR" +
-      "equest\022\020\n\010appToken\030\001 \001(\t\"$\n\017LoginSDKRequ" +
-      "est\022\021\n\tphoneHash\030\001 \001(\t\"3\n\020LoginSDKRespon" +
-      "se\022\r\n\005token\030\001 \001(\t\022\020\n\buserCode\030\002 \001(\t\"T\n\025C" +
-      "hangePasswordRequest\022\023\n\013oldPassword\030\001 \001(" +
-      "\t\022\023\n\013newPassword\030\002 \001(\t\022\021\n\ttempToken\030\003 \001(" +
-      "\t\"_\n\007Profile\022\020\n\busername\030\001 \001(\t\022\021\n\tfirstN" +
-      "ame\030\002 \001(\t\022\020\n\blastName\030\003 \001(\t\022\r\n\005email\030\004 \001" +
-      "(\t\022\016\n\006mobile\030\005 \001(\t\";\n\024ChangeProfileReque" +
-      "st\022\021\n\tfirstName\030\001 \001(\t\022\020\n\blastName\030\002 \001(\t\"" +
-      "\035\n\rIntroduceCode\022\014\n\004code\030\001 \001(\t\"\031\n\010RoleLi" +
-      "st\022\r\n\005roles\030\001 \003(\t\"!\n\rLogoutRequest\022\020\n\bapp" +
-      "Token\030\001 \001(\t*\204\001\n\tValueType\022\010\n\004NULL\020\000\022\n\n\006D" +
-      "OUBLE\020\001\022\t\n\005FLOAT\020\002\022\t\n\005INT32\020\003\022\t\n\005INT64\020\004\022" +
-      "\010\n\004BOOL\020\005\022\n\n\006STRING\020\006\022\t\n\005BYTES\020\007\022\017\n\013DATA" +
-      "_STRUCT\020\010\022\016\n\nLIST_VALUE\020\t*\033\n\tNullValue\022\016" +
-      "\n\nNULL_VALUE\020\0002\306\n\n\013UserService\022b\n\021invokeB" +
-      "eforeLogin\022$.ir.zennovik.crm.intr.LoginTas" +
-      "kRequest\032%.ir.zennovik.crm.intr.LoginTaskR" +
-      "esponse\"\000\022N\n\005login\022 .ir.zennovik.crm.intr." +
-      "LoginRequest\032!.ir.zennovik.crm.intr.LoginR" +
-      "esponse\"\000\022a\n\020invokeAfterLogin\022$.ir.appsa" +
-      "n.crm.intr.LoginTaskRequest\032%.ir.zennovik." +
-      "crm.intr.LoginTaskResponse\"\000\022c\n\014loginApp" +
-      "rove\022\'.ir.zennovik.crm.intr.LoginApproveRe" +
-      "quest\032(.ir.zennovik.crm.intr.LoginApproveR" +
-      "esponse\"\000\022T\n\025setLoginIntroduceCode\022!.ir." +
-      "zennovik.crm.intr.IntroduceCode\032\026.google.p" +
-      "rotobuf.Empty\"\000\022O\n\013appRegister\022&.ir.appsa" +
-      "n.crm.intr.AppRegisterRequest\032\026.google.p" +
-      "rotobuf.Empty\"\000\022W\n\010loginSDK\022#.ir.zennovik." +
-      "crm.intr.LoginSDKRequest\032$.ir.zennovik.crm" +
-      ".intr.LoginSDKResponse\"\000\022U\n\016changePasswo" +
-      "rd\022).ir.zennovik.crm.intr.ChangePasswordRe" +
-      "quest\032\026.google.protobuf.Empty\"\000\022Z\n\023chang" +
-      "ePasswordByOld\022).ir.zennovik.crm.intr.Chan" +
-      "gePasswordRequest\032\026.google.protobuf.Empt" +
-      "y\"\000\022E\n\006logout\022!.ir.zennovik.crm.intr.Logout" +
-      "Request\032\026.google.protobuf.Empty\"\000\022C\n\ngetP" +
-      "rofile\022\026.google.protobuf.Empty\032\033.ir.appsa" +
-      "n.crm.intr.Profile\"\000\022Q\n\013editProfile\022(.ir." +
-      "zennovik.crm.intr.ChangeProfileRequest\032\026.g" +
-      "oogle.protobuf.Empty\"\000\022H\n\neditMobile\022 .i" +
-      "r.zennovik.crm.intr.ChangeMobile\032\026.google." +
-      "protobuf.Empty\"\000\022F\n\teditEmail\022\037.ir.zennovik" +
-      ".crm.intr.ChangeEmail\032\026.google.protobuf." +
-      "Empty\"\000\022Q\n\022getMyIntroduceCode\022\026.google.p" +
-      "rotobuf.Empty\032!.ir.zennovik.crm.intr.Intro" +
-      "duceCode\"\000\022D\n\ngetMyRoles\022\026.google.protobu" +
-      "f.Empty\032\034.ir.zennovik.crm.intr.RoleList\"\000B" +
-      ",\n\022ir.zennovik.crm.intrB\024ZennovikCrmUserServi" +
-      "ceP\001b\006proto3"
+      "\n\027zennovik-crm-user.proto\022\024ir.zennovik.c" +
+      "rm.intr\032\031google/protobuf/any.proto\032\033goog" +
+      "le/protobuf/empty.proto\"\232\001\n\nDataStruct\022<" +
+      "\n\006fields\030\001 \003(\0132,.ir.zennovik.crm.intr.Da" +
+      "taStruct.FieldsEntry\032N\n\013FieldsEntry\022\013\n\003k" +
+      "ey\030\001 \001(\t\022.\n\005value\030\002 \001(\0132\037.ir.zennovik.cr" +
+      "m.intr.DataValue:\0028\001\"\335\002\n\tDataValue\0225\n\nnu" +
+      "ll_value\030\001 \001(\0162\037.ir.zennovik.crm.intr.Nu" +
+      "llValueH\000\022\026\n\014double_value\030\002 \001(\001H\000\022\025\n\013flo" +
+      "at_value\030\003 \001(\002H\000\022\025\n\013int32_value\030\004 \001(\005H\000\022" +
+      "\025\n\013int64_value\030\005 \001(\003H\000\022\024\n\nbool_value\030\006 \001" +
+      "(\010H\000\022\026\n\014string_value\030\007 \001(\tH\000\022\025\n\013bytes_va" +
+      "lue\030\010 \001(\014H\000\0227\n\013data_struct\030\t \001(\0132 .ir.ze" +
+      "nnovik.crm.intr.DataStructH\000\0225\n\nlist_val" +
+      "ue\030\n \001(\0132\037.ir.zennovik.crm.intr.ListValu" +
+      "eH\000B\007\n\005value\"<\n\tListValue\022/\n\006values\030\001 \003(" +
+      "\0132\037.ir.zennovik.crm.intr.DataValue\"\034\n\013Ch" +
+      "angeEmail\022\r\n\005email\030\001 \001(\t\"\036\n\014ChangeMobile" +
+      "\022\016\n\006mobile\030\001 \001(\t\"\244\001\n\020LoginTaskRequest\022@\n" +
+      "\005tasks\030\001 \003(\01321.ir.zennovik.crm.intr.Logi" +
+      "nTaskRequest.TasksEntry\032N\n\nTasksEntry\022\013\n" +
+      "\003key\030\001 \001(\t\022/\n\005value\030\002 \001(\0132 .ir.zennovik." +
+      "crm.intr.DataStruct:\0028\001\"\274\001\n\021LoginTaskRes" +
+      "ponse\022E\n\007results\030\001 \003(\01324.ir.zennovik.crm" +
+      ".intr.LoginTaskResponse.ResultsEntry\022\016\n\006" +
+      "result\030\002 \001(\t\032P\n\014ResultsEntry\022\013\n\003key\030\001 \001(" +
+      "\t\022/\n\005value\030\002 \001(\0132 .ir.zennovik.crm.intr." +
+      "DataStruct:\0028\001\"-\n\tAnyObject\022\021\n\tprotoType" +
+      "\030\001 \001(\t\022\r\n\005value\030\002 \001(\014\"\306\001\n\014LoginRequest\022\017" +
+      "\n\007phoneNo\030\001 \001(\t\022\021\n\tforgotten\030\002 \001(\010\022\020\n\010us" +
+      "ername\030\003 \001(\t\022\020\n\010clientId\030\004 \001(\t\022\014\n\004code\030\005" +
+      " \001(\t\022\020\n\010password\030\006 \001(\t\022\021\n\ttempToken\030\007 \001(" +
+      "\t\022-\n\004data\030\010 \001(\0132\037.ir.zennovik.crm.intr.D" +
+      "ataValue\022\014\n\004step\030\t \001(\t\"\247\001\n\rLoginResponse" +
+      "\022\021\n\ttempToken\030\001 \001(\t\022\014\n\004code\030\002 \001(\t\022\r\n\005isR" +
+      "eg\030\003 \001(\010\022\026\n\016additionalInfo\030\004 \001(\t\022\r\n\005toke" +
+      "n\030\005 \001(\t\022-\n\004data\030\006 \001(\0132\037.ir.zennovik.crm." +
+      "intr.DataValue\022\020\n\010userCode\030\007 \001(\t\"#\n\017Logi" +
+      "nSSORequest\022\020\n\010username\030\001 \001(\t\"w\n\023LoginAp" +
+      "proveRequest\022\021\n\ttempToken\030\001 \001(\t\022\014\n\004code\030" +
+      "\002 \001(\t\022\020\n\010password\030\003 \001(\t\022-\n\004data\030\004 \001(\0132\037." +
+      "ir.zennovik.crm.intr.DataValue\"{\n\024LoginA" +
+      "pproveResponse\022\r\n\005token\030\001 \001(\t\022\020\n\010userCod" +
+      "e\030\002 \001(\t\022\023\n\013getPassword\030\003 \001(\010\022-\n\004data\030\004 \001" +
+      "(\0132\037.ir.zennovik.crm.intr.DataValue\"I\n\026L" +
+      "oginSSOApproveRequest\022\020\n\010username\030\001 \001(\t\022" +
+      "\020\n\010password\030\004 \001(\t\022\013\n\003otp\030\003 \001(\t\":\n\027LoginS" +
+      "SOApproveResponse\022\r\n\005token\030\001 \001(\t\022\020\n\010user" +
+      "Code\030\002 \001(\t\"&\n\022AppRegisterRequest\022\020\n\010appT" +
+      "oken\030\001 \001(\t\"$\n\017LoginSDKRequest\022\021\n\tphoneHa" +
+      "sh\030\001 \001(\t\"3\n\020LoginSDKResponse\022\r\n\005token\030\001 " +
+      "\001(\t\022\020\n\010userCode\030\002 \001(\t\"T\n\025ChangePasswordR" +
+      "equest\022\023\n\013oldPassword\030\001 \001(\t\022\023\n\013newPasswo" +
+      "rd\030\002 \001(\t\022\021\n\ttempToken\030\003 \001(\t\"_\n\007Profile\022\020" +
+      "\n\010username\030\001 \001(\t\022\021\n\tfirstName\030\002 \001(\t\022\020\n\010l" +
+      "astName\030\003 \001(\t\022\r\n\005email\030\004 \001(\t\022\016\n\006mobile\030\005" +
+      " \001(\t\";\n\024ChangeProfileRequest\022\021\n\tfirstNam" +
+      "e\030\001 \001(\t\022\020\n\010lastName\030\002 \001(\t\"\035\n\rIntroduceCo" +
+      "de\022\014\n\004code\030\001 \001(\t\"\031\n\010RoleList\022\r\n\005roles\030\001 " +
+      "\003(\t\"!\n\rLogoutRequest\022\020\n\010appToken\030\001 \001(\t*\204" +
+      "\001\n\tValueType\022\010\n\004NULL\020\000\022\n\n\006DOUBLE\020\001\022\t\n\005FL" +
+      "OAT\020\002\022\t\n\005INT32\020\003\022\t\n\005INT64\020\004\022\010\n\004BOOL\020\005\022\n\n" +
+      "\006STRING\020\006\022\t\n\005BYTES\020\007\022\017\n\013DATA_STRUCT\020\010\022\016\n" +
+      "\nLIST_VALUE\020\t*\033\n\tNullValue\022\016\n\nNULL_VALUE" +
+      "\020\0002\360\n\n\013UserService\022f\n\021invokeBeforeLogin\022" +
+      "&.ir.zennovik.crm.intr.LoginTaskRequest\032" +
+      "\'.ir.zennovik.crm.intr.LoginTaskResponse" +
+      "\"\000\022R\n\005login\022\".ir.zennovik.crm.intr.Login" +
+      "Request\032#.ir.zennovik.crm.intr.LoginResp" +
+      "onse\"\000\022e\n\020invokeAfterLogin\022&.ir.zennovik" +
+      ".crm.intr.LoginTaskRequest\032\'.ir.zennovik" +
+      ".crm.intr.LoginTaskResponse\"\000\022g\n\014loginAp" +
+      "prove\022).ir.zennovik.crm.intr.LoginApprov" +
+      "eRequest\032*.ir.zennovik.crm.intr.LoginApp" +
+      "roveResponse\"\000\022V\n\025setLoginIntroduceCode\022" +
+      "#.ir.zennovik.crm.intr.IntroduceCode\032\026.g" +
+      "oogle.protobuf.Empty\"\000\022Q\n\013appRegister\022(." +
+      "ir.zennovik.crm.intr.AppRegisterRequest\032" +
+      "\026.google.protobuf.Empty\"\000\022[\n\010loginSDK\022%." +
+      "ir.zennovik.crm.intr.LoginSDKRequest\032&.i" +
+      "r.zennovik.crm.intr.LoginSDKResponse\"\000\022W" +
+      "\n\016changePassword\022+.ir.zennovik.crm.intr." +
+      "ChangePasswordRequest\032\026.google.protobuf." +
+      "Empty\"\000\022\\\n\023changePasswordByOld\022+.ir.zenn" +
+      "ovik.crm.intr.ChangePasswordRequest\032\026.go" +
+      "ogle.protobuf.Empty\"\000\022G\n\006logout\022#.ir.zen" +
+      "novik.crm.intr.LogoutRequest\032\026.google.pr" +
+      "otobuf.Empty\"\000\022E\n\ngetProfile\022\026.google.pr" +
+      "otobuf.Empty\032\035.ir.zennovik.crm.intr.Prof" +
+      "ile\"\000\022S\n\013editProfile\022*.ir.zennovik.crm.i" +
+      "ntr.ChangeProfileRequest\032\026.google.protob" +
+      "uf.Empty\"\000\022J\n\neditMobile\022\".ir.zennovik.c" +
+      "rm.intr.ChangeMobile\032\026.google.protobuf.E" +
+      "mpty\"\000\022H\n\teditEmail\022!.ir.zennovik.crm.in" +
+      "tr.ChangeEmail\032\026.google.protobuf.Empty\"\000" +
+      "\022S\n\022getMyIntroduceCode\022\026.google.protobuf" +
+      ".Empty\032#.ir.zennovik.crm.intr.IntroduceC" +
+      "ode\"\000\022F\n\ngetMyRoles\022\026.google.protobuf.Em" +
+      "pty\032\036.ir.zennovik.crm.intr.RoleList\"\000B0\n" +
+      "\024ir.zennovik.crm.intrB\026ZennovikCrmUserSe" +
+      "rviceP\001b\006proto3"
     };
     // This must run before anything else in the block, because every later line reads the result
     // through getDescriptor(). The dependency array must supply every file the descriptor imports.

@@ -172,93 +172,94 @@ public final class ZennovikCrmUserSSOService {
     // adding anything by editing the literal in place, without matching those lengths, makes
     // parsing fail when the class loads.
     java.lang.String[] descriptorData = {
-      "\n\031appsan-crm-user-sso.proto\022\026ir.zennovik.c" +
-      "rm.intr.sso\032\031google/protobuf/any.proto\032\033" +
-      "google/protobuf/empty.proto\032\034google/prot" +
-      "obuf/struct.proto\"#\n\017LoginOtpRequest\022\020\n\010" +
-      "username\030\001 \001(\t\"G\n\020LoginOtpResponse\022\022\n\nre" +
-      "gistered\030\001 \001(\010\022\017\n\007otpSent\030\002 \001(\010\022\016\n\006mobil" +
-      "e\030\003 \001(\t\"-\n\014LoginRequest\022\020\n\010username\030\001 \001(" +
-      "\t\022\013\n\003otp\030\003 \001(\t\"F\n\rLoginResponse\022\r\n\005toke" +
-      "n\030\001 \001(\t\022\024\n\014refreshToken\030\002 \001(\t\022\020\n\010userCod" +
-      "e\030\003 \001(\t\"=\n\023RefreshTokenRequest\022\020\n\010userna" +
-      "me\030\001 \001(\t\022\024\n\014refreshToken\030\002 \001(\t\"K\n\022PreRe" +
-      "gisterRequest\022\016\n\006mobile\030\001 \001(\t\022\022\n\nnationC" +
-      "ode\030\002 \001(\t\022\021\n\tbirthDate\030\003 \001(\t\"&\n\023PreRegis" +
-      "terResponse\022\017\n\007otpSent\030\001 \001(\010\"\233\001\n\017Registe" +
-      "rRequest\022\020\n\010username\030\001 \001(\t\022\021\n\tfirstName\030" +
-      "\002 \001(\t\022\020\n\010lastName\030\003 \001(\t\022\r\n\005email\030\004 \001(\t\022\016" +
-      "\n\006mobile\030\005 \001(\t\022\022\n\nnationCode\030\006 \001(\t\022\021\n\tb" +
-      "irthDate\030\007 \001(\t\022\013\n\003otp\030\010 \001(\t\"I\n\020Register" +
+      "\n\033zennovik-crm-user-sso.proto\022\030ir.zennov" +
+      "ik.crm.intr.sso\032\031google/protobuf/any.pro" +
+      "to\032\033google/protobuf/empty.proto\032\034google/" +
+      "protobuf/struct.proto\"#\n\017LoginOtpRequest" +
+      "\022\020\n\010username\030\001 \001(\t\"G\n\020LoginOtpResponse\022\022" +
+      "\n\nregistered\030\001 \001(\010\022\017\n\007otpSent\030\002 \001(\010\022\016\n\006m" +
+      "obile\030\003 \001(\t\"-\n\014LoginRequest\022\020\n\010username\030" +
+      "\001 \001(\t\022\013\n\003otp\030\003 \001(\t\"F\n\rLoginResponse\022\r\n\005t" +
+      "oken\030\001 \001(\t\022\024\n\014refreshToken\030\002 \001(\t\022\020\n\010user" +
+      "Code\030\003 \001(\t\"=\n\023RefreshTokenRequest\022\020\n\010use" +
+      "rname\030\001 \001(\t\022\024\n\014refreshToken\030\002 \001(\t\"K\n\022Pre" +
+      "RegisterRequest\022\016\n\006mobile\030\001 \001(\t\022\022\n\nnatio" +
+      "nCode\030\002 \001(\t\022\021\n\tbirthDate\030\003 \001(\t\"&\n\023PreReg" +
+      "isterResponse\022\017\n\007otpSent\030\001 \001(\010\"\233\001\n\017Regis" +
+      "terRequest\022\020\n\010username\030\001 \001(\t\022\021\n\tfirstNam" +
+      "e\030\002 \001(\t\022\020\n\010lastName\030\003 \001(\t\022\r\n\005email\030\004 \001(\t" +
+      "\022\016\n\006mobile\030\005 \001(\t\022\022\n\nnationCode\030\006 \001(\t\022\021\n\t" +
+      "birthDate\030\007 \001(\t\022\013\n\003otp\030\010 \001(\t\"I\n\020Register" +
       "Response\022\r\n\005token\030\001 \001(\t\022\024\n\014refreshToken\030" +
       "\002 \001(\t\022\020\n\010userCode\030\003 \001(\t\"&\n\022AppRegisterRe" +
       "quest\022\020\n\010appToken\030\001 \001(\t\"K\n\025ForgetPasswor" +
-      "dRequest\022\013\n\003otp\030\001 \001(\t\022\020\n\010username\030\002 \001(\t\022\023" +
-      "\n\013newPassword\030\003 \001(\t\"(\n\026ForgetPasswordRes" +
-      "ponse\022\016\n\006result\030\001 \001(\010\"A\n\025ChangePasswordR" +
-      "equest\022\023\n\013oldPassword\030\001 \001(\t\022\023\n\013newPasswo" +
-      "rd\030\002 \001(\t\"c\n\007Profile\022\020\n\010username\030\001 \001(\t\022\021\n" +
-      "\tfirstName\030\002 \001(\t\022\020\n\010lastName\030\003 \001(\t\022\r\n\005em" +
-      "ail\030\004 \001(\t\022\022\n\nattributes\030\005 \001(\t\"Z\n\024ChangeP" +
-      "rofileRequest\022\021\n\tfirstName\030\001 \001(\t\022\020\n\010last" +
-      "Name\030\002 \001(\t\022\r\n\005email\030\003 \001(\t\022\016\n\006mobile\030\004 \001(" +
-      "\t\"\034\n\013ChangeEmail\022\r\n\005email\030\001 \001(\t\":\n\026Chang" +
-      "eMobileOtpRequest\022\016\n\006mobile\030\001 \001(\t\022\020\n\010use" +
-      "rname\030\002 \001(\t\"D\n\023ChangeMobileRequest\022\016\n\006mo" +
-      "bile\030\001 \001(\t\022\020\n\010username\030\002 \001(\t\022\013\n\003otp\030\003 \001(" +
-      "\t\"\031\n\010RoleList\022\r\n\005roles\030\001 \003(\t\";\n\027UpdatePr" +
-      "ofileOtpRequest\022\016\n\006mobile\030\001 \001(\t\022\020\n\010userna" +
-      "me\030\002 \001(\t\"Q\n UpdateProfileVerificationRequ" +
-      "est\022\016\n\006mobile\030\001 \001(\t\022\020\n\010username\030\002 \001(\t\022\013\n\003" +
-      "otp\030\003 \001(\t\"3\n!UpdateProfileVerificationRes" +
-      "ponse\022\016\n\006result\030\001 \001(\010\"!\n\rLogoutRequest\022\020" +
-      "\n\010appToken\030\001 \001(\t2\347\r\n\016UserSSOService\022h\n\013p" +
-      "reRegister\022*.ir.zennovik.crm.intr.sso.PreR" +
-      "egisterRequest\032+.ir.zennovik.crm.intr.sso." +
-      "PreRegisterResponse\"\000\022_\n\010register\022\'.ir.a" +
-      "ppsan.crm.intr.sso.RegisterRequest\032(.ir." +
-      "zennovik.crm.intr.sso.RegisterResponse\"\000\022_" +
-      "\n\010loginOtp\022\'.ir.zennovik.crm.intr.sso.Logi" +
-      "nOtpRequest\032(.ir.zennovik.crm.intr.sso.Log" +
-      "inOtpResponse\"\000\022V\n\005login\022$.ir.zennovik.cr" +
-      "m.intr.sso.LoginRequest\032%.ir.zennovik.crm." +
-      "intr.sso.LoginResponse\"\000\022d\n\014refreshToken" +
-      "\022+.ir.zennovik.crm.intr.sso.RefreshTokenRe" +
-      "quest\032%.ir.zennovik.crm.intr.sso.LoginResp" +
-      "onse\"\000\022S\n\013appRegister\022*.ir.zennovik.crm.in" +
-      "tr.sso.AppRegisterRequest\032\026.google.proto" +
-      "buf.Empty\"\000\022q\n\016forgetPassword\022-.ir.appsa" +
-      "n.crm.intr.sso.ForgetPasswordRequest\032..i" +
-      "r.zennovik.crm.intr.sso.ForgetPasswordResp" +
-      "onse\"\000\022^\n\023changePasswordByOld\022-.ir.appsa" +
-      "n.crm.intr.sso.ChangePasswordRequest\032\026.g" +
-      "oogle.protobuf.Empty\"\000\022I\n\006logout\022%.ir.ap" +
-      "psan.crm.intr.sso.LogoutRequest\032\026.google" +
-      ".protobuf.Empty\"\000\022G\n\ngetProfile\022\026.google" +
-      ".protobuf.Empty\032\037.ir.zennovik.crm.intr.sso" +
-      ".Profile\"\000\022]\n\020updateProfileOtp\022/.ir.apps" +
-      "an.crm.intr.sso.UpdateProfileOtpRequest\032" +
-      "\026.google.protobuf.Empty\"\000\022\222\001\n\031updateProfi" +
-      "leVerification\0228.ir.zennovik.crm.intr.sso." +
-      "UpdateProfileVerificationRequest\0329.ir.ap" +
-      "psan.crm.intr.sso.UpdateProfileVerificat" +
-      "ionResponse\"\000\022U\n\013editProfile\022,.ir.zennovik" +
-      ".crm.intr.sso.ChangeProfileRequest\032\026.goo" +
-      "gle.protobuf.Empty\"\000\022Y\n\reditMobileOtp\022..i" +
-      "r.zennovik.crm.intr.sso.ChangeMobileOtpReq" +
-      "uest\032\026.google.protobuf.Empty\"\000\022S\n\neditMo" +
-      "bile\022+.ir.zennovik.crm.intr.sso.ChangeMobi" +
-      "leRequest\032\026.google.protobuf.Empty\"\000\022[\n\022c" +
-      "hangeActiveMobile\022+.ir.zennovik.crm.intr.s" +
-      "so.ChangeMobileRequest\032\026.google.protobuf" +
-      ".Empty\"\000\022J\n\teditEmail\022#.ir.zennovik.crm.in" +
-      "tr.sso.ChangeEmail\032\026.google.protobuf.Emp" +
-      "ty\"\000\022H\n\ngetMyRoles\022\026.google.protobuf.Emp" +
-      "ty\032 .ir.zennovik.crm.intr.sso.RoleList\"\000\022A" +
-      "\n\rupdateProfile\022\026.google.protobuf.Empty\032" +
-      "\026.google.protobuf.Empty\"\000B3\n\026ir.zennovik.c" +
-      "rm.intr.ssoB\027ZennovikCrmUserSSOServiceP\001b\006" +
-      "proto3"
+      "dRequest\022\013\n\003otp\030\001 \001(\t\022\020\n\010username\030\002 \001(\t\022" +
+      "\023\n\013newPassword\030\003 \001(\t\"(\n\026ForgetPasswordRe" +
+      "sponse\022\016\n\006result\030\001 \001(\010\"A\n\025ChangePassword" +
+      "Request\022\023\n\013oldPassword\030\001 \001(\t\022\023\n\013newPassw" +
+      "ord\030\002 \001(\t\"c\n\007Profile\022\020\n\010username\030\001 \001(\t\022\021" +
+      "\n\tfirstName\030\002 \001(\t\022\020\n\010lastName\030\003 \001(\t\022\r\n\005e" +
+      "mail\030\004 \001(\t\022\022\n\nattributes\030\005 \001(\t\"Z\n\024Change" +
+      "ProfileRequest\022\021\n\tfirstName\030\001 \001(\t\022\020\n\010las" +
+      "tName\030\002 \001(\t\022\r\n\005email\030\003 \001(\t\022\016\n\006mobile\030\004 \001" +
+      "(\t\"\034\n\013ChangeEmail\022\r\n\005email\030\001 \001(\t\":\n\026Chan" +
+      "geMobileOtpRequest\022\016\n\006mobile\030\001 \001(\t\022\020\n\010us" +
+      "ername\030\002 \001(\t\"D\n\023ChangeMobileRequest\022\016\n\006m" +
+      "obile\030\001 \001(\t\022\020\n\010username\030\002 \001(\t\022\013\n\003otp\030\003 \001" +
+      "(\t\"\031\n\010RoleList\022\r\n\005roles\030\001 \003(\t\";\n\027UpdateP" +
+      "rofileOtpRequest\022\016\n\006mobile\030\001 \001(\t\022\020\n\010user" +
+      "name\030\002 \001(\t\"Q\n UpdateProfileVerificationR" +
+      "equest\022\016\n\006mobile\030\001 \001(\t\022\020\n\010username\030\002 \001(\t" +
+      "\022\013\n\003otp\030\003 \001(\t\"3\n!UpdateProfileVerificati" +
+      "onResponse\022\016\n\006result\030\001 \001(\010\"!\n\rLogoutRequ" +
+      "est\022\020\n\010appToken\030\001 \001(\t2\231\016\n\016UserSSOService" +
+      "\022l\n\013preRegister\022,.ir.zennovik.crm.intr.s" +
+      "so.PreRegisterRequest\032-.ir.zennovik.crm." +
+      "intr.sso.PreRegisterResponse\"\000\022c\n\010regist" +
+      "er\022).ir.zennovik.crm.intr.sso.RegisterRe" +
+      "quest\032*.ir.zennovik.crm.intr.sso.Registe" +
+      "rResponse\"\000\022c\n\010loginOtp\022).ir.zennovik.cr" +
+      "m.intr.sso.LoginOtpRequest\032*.ir.zennovik" +
+      ".crm.intr.sso.LoginOtpResponse\"\000\022Z\n\005logi" +
+      "n\022&.ir.zennovik.crm.intr.sso.LoginReques" +
+      "t\032\'.ir.zennovik.crm.intr.sso.LoginRespon" +
+      "se\"\000\022h\n\014refreshToken\022-.ir.zennovik.crm.i" +
+      "ntr.sso.RefreshTokenRequest\032\'.ir.zennovi" +
+      "k.crm.intr.sso.LoginResponse\"\000\022U\n\013appReg" +
+      "ister\022,.ir.zennovik.crm.intr.sso.AppRegi" +
+      "sterRequest\032\026.google.protobuf.Empty\"\000\022u\n" +
+      "\016forgetPassword\022/.ir.zennovik.crm.intr.s" +
+      "so.ForgetPasswordRequest\0320.ir.zennovik.c" +
+      "rm.intr.sso.ForgetPasswordResponse\"\000\022`\n\023" +
+      "changePasswordByOld\022/.ir.zennovik.crm.in" +
+      "tr.sso.ChangePasswordRequest\032\026.google.pr" +
+      "otobuf.Empty\"\000\022K\n\006logout\022\'.ir.zennovik.c" +
+      "rm.intr.sso.LogoutRequest\032\026.google.proto" +
+      "buf.Empty\"\000\022I\n\ngetProfile\022\026.google.proto" +
+      "buf.Empty\032!.ir.zennovik.crm.intr.sso.Pro" +
+      "file\"\000\022_\n\020updateProfileOtp\0221.ir.zennovik" +
+      ".crm.intr.sso.UpdateProfileOtpRequest\032\026." +
+      "google.protobuf.Empty\"\000\022\226\001\n\031updateProfil" +
+      "eVerification\022:.ir.zennovik.crm.intr.sso" +
+      ".UpdateProfileVerificationRequest\032;.ir.z" +
+      "ennovik.crm.intr.sso.UpdateProfileVerifi" +
+      "cationResponse\"\000\022W\n\013editProfile\022..ir.zen" +
+      "novik.crm.intr.sso.ChangeProfileRequest\032" +
+      "\026.google.protobuf.Empty\"\000\022[\n\reditMobileO" +
+      "tp\0220.ir.zennovik.crm.intr.sso.ChangeMobi" +
+      "leOtpRequest\032\026.google.protobuf.Empty\"\000\022U" +
+      "\n\neditMobile\022-.ir.zennovik.crm.intr.sso." +
+      "ChangeMobileRequest\032\026.google.protobuf.Em" +
+      "pty\"\000\022]\n\022changeActiveMobile\022-.ir.zennovi" +
+      "k.crm.intr.sso.ChangeMobileRequest\032\026.goo" +
+      "gle.protobuf.Empty\"\000\022L\n\teditEmail\022%.ir.z" +
+      "ennovik.crm.intr.sso.ChangeEmail\032\026.googl" +
+      "e.protobuf.Empty\"\000\022J\n\ngetMyRoles\022\026.googl" +
+      "e.protobuf.Empty\032\".ir.zennovik.crm.intr." +
+      "sso.RoleList\"\000\022A\n\rupdateProfile\022\026.google" +
+      ".protobuf.Empty\032\026.google.protobuf.Empty\"" +
+      "\000B7\n\030ir.zennovik.crm.intr.ssoB\031ZennovikC" +
+      "rmUserSSOServiceP\001b\006proto3"
     };
     // Must run before any getDescriptor() call below, which would otherwise return null and throw.
     // The dependency array has to supply every file the descriptor imports, in import order: any,
