@@ -1,0 +1,30 @@
+package ir.zennovik.crm.entity;
+
+import jakarta.persistence.Entity;
+import jakarta.persistence.GeneratedValue;
+import jakarta.persistence.GenerationType;
+import jakarta.persistence.Id;
+import jakarta.persistence.JoinColumn;
+import jakarta.persistence.ManyToOne;
+import jakarta.persistence.Table;
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+@Entity
+@Table(name = "tbl_product_spec_char_value_use")
+public class ProductSpecCharacteristicValueUseEntity {
+
+    @Id
+    @GeneratedValue(strategy = GenerationType.IDENTITY)
+    private Long id;
+
+    @ManyToOne
+    @JoinColumn(name = "product_spec_char_use_id")
+    private ProductSpecCharacteristicUseEntity productSpecCharacteristicUseEntity;
+
+    @ManyToOne
+    @JoinColumn(name = "product_spec_char_value_id")
+    private ProductSpecCharacteristicValueEntity productSpecCharacteristicValueEntity;
+}
