@@ -5,6 +5,7 @@ import ir.zennovik.crm.entity.ProductSpecCharacteristicValueUseEntity;
 import java.util.List;
 
 import org.springframework.data.jpa.repository.JpaRepository;
+import org.springframework.data.jpa.repository.Modifying;
 import org.springframework.data.jpa.repository.Query;
 import org.springframework.data.repository.query.Param;
 import org.springframework.stereotype.Repository;
@@ -21,6 +22,7 @@ public interface ProductSpecCharacteristicValueUseRepository
             long productSpecCharacteristicValueEntityId
     );
 
+    @Modifying
     @Query(nativeQuery = true, value = "DELETE FROM ZENNOVIK_CRM.tbl_product_spec_char_value_use ch WHERE  ch.product_spec_char_use_id=:productSpecCharacteristicUseEntityId AND ch.product_spec_char_value_id=:productSpecCharacteristicValueEntityId")
     public void delete(@Param("productSpecCharacteristicUseEntityId") Long productSpecCharacteristicUseEntityId,
                        @Param("productSpecCharacteristicValueEntityId") Long productSpecCharacteristicValueEntityId);

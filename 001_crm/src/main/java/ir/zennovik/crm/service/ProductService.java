@@ -277,7 +277,7 @@ public class ProductService {
         productEntity.setDescription(product.getDescription());
         productEntity.setValidFrom(product.getValidFrom());
         productEntity.setValidTo(product.getValidTo());
-        productEntity.setOssId(productEntity.getOssId());
+        productEntity.setOssId(product.getOssId());
 
         Optional<ProductStatusEntity> productStatusEntityOptional =
                 productStatusRepository.findById(product.getStatusId());
