@@ -27,8 +27,6 @@ public class PartyRoleEntity {
     @GeneratedValue(strategy = GenerationType.IDENTITY)
     private Long id;
 
-    private String name;
-
     private Long partyId;
 
     @ManyToMany

@@ -20,13 +20,7 @@ public class PartyRoleSpecCharacteristicUseEntity {
     @GeneratedValue(strategy = GenerationType.IDENTITY)
     private Long id;
 
-    private String name;
-
     @ManyToOne
     @JoinColumn(name = "party_role_specification_id")
     private PartyRoleSpecificationEntity partyRoleSpecificationEntity;
-
-    @ManyToOne
-    @JoinColumn(name = "party_role_spec_characteristic_id")
-    private PartyRoleSpecCharacteristicEntity partyRoleSpecCharacteristicEntity;
 }

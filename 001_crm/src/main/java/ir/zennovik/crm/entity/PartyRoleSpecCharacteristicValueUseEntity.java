@@ -4,8 +4,6 @@ import jakarta.persistence.Entity;
 import jakarta.persistence.GeneratedValue;
 import jakarta.persistence.GenerationType;
 import jakarta.persistence.Id;
-import jakarta.persistence.JoinColumn;
-import jakarta.persistence.ManyToOne;
 import jakarta.persistence.Table;
 import lombok.Getter;
 import lombok.Setter;
@@ -19,12 +17,4 @@ public class PartyRoleSpecCharacteristicValueUseEntity {
     @Id
     @GeneratedValue(strategy = GenerationType.IDENTITY)
     private Long id;
-
-    @ManyToOne
-    @JoinColumn(name = "party_role_spec_char_use_id")
-    private PartyRoleSpecCharacteristicUseEntity partyRoleSpecCharacteristicUseEntity;
-
-    @ManyToOne
-    @JoinColumn(name = "party_role_spec_char_value_id")
-    private PartyRoleSpecCharacteristicValueEntity partyRoleSpecCharacteristicValueEntity;
 }

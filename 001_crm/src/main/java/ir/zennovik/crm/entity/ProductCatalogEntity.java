@@ -17,6 +17,4 @@ public class ProductCatalogEntity {
     @Id
     @GeneratedValue(strategy = GenerationType.IDENTITY)
     private Long id;
-
-    private String name;
 }

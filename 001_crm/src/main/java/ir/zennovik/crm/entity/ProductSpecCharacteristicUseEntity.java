@@ -25,8 +25,4 @@ public class ProductSpecCharacteristicUseEntity {
     @ManyToOne
     @JoinColumn(name = "product_specification_id")
     private ProductSpecificationEntity productSpecificationEntity;
-
-    @ManyToOne
-    @JoinColumn(name = "product_spec_characteristic_id")
-    private ProductSpecCharacteristicEntity productSpecCharacteristicEntity;
 }

@@ -4,8 +4,6 @@ import jakarta.persistence.Entity;
 import jakarta.persistence.GeneratedValue;
 import jakarta.persistence.GenerationType;
 import jakarta.persistence.Id;
-import jakarta.persistence.JoinColumn;
-import jakarta.persistence.ManyToOne;
 import jakarta.persistence.Table;
 import lombok.Getter;
 import lombok.Setter;
@@ -19,10 +17,4 @@ public class ProductSpecCharacteristicValueEntity {
     @Id
     @GeneratedValue(strategy = GenerationType.IDENTITY)
     private Long id;
-
-    private String value;
-
-    @ManyToOne
-    @JoinColumn(name = "product_spec_characteristic_id")
-    private ProductSpecCharacteristicEntity productSpecCharacteristicEntity;
 }

@@ -29,8 +29,6 @@ public class ProductSpecificationEntity {
     @GeneratedValue(strategy = GenerationType.IDENTITY)
     private Long id;
 
-    private String name;
-
     private String productNumber;
 
     @ManyToOne
