@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import ir.zennovik.crm.common.BaselineException;
 import jakarta.persistence.EntityManager;
+import java.util.List;
 import org.junit.jupiter.api.function.Executable;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
@@ -25,6 +26,14 @@ public abstract class DatabaseTest {
     protected void flushAndClear() {
         entityManager.flush();
         entityManager.clear();
+    }
+
+    /**
+     * The ids of the given entities, in ascending order.
+     */
+    protected List<Long> sortedIds(List<?> entities) {
+        return entities.stream().map(e -> (Long) entityManager.getEntityManagerFactory().getPersistenceUnitUtil().getIdentifier(e))
+                .sorted().toList();
     }
 
     protected static String code(Executable executable) {

@@ -67,11 +67,6 @@ class CharacteristicUseRepositoriesTest extends DatabaseTest {
         return productValueUseRepository.save(valueUse);
     }
 
-    private List<Long> ids(List<?> entities) {
-        return entities.stream().map(e -> (Long) entityManager.getEntityManagerFactory().getPersistenceUnitUtil().getIdentifier(e))
-                .sorted().toList();
-    }
-
     @BeforeEach
     void fixtures() {
         specification = specificationRepository.save(new ProductSpecificationEntity());
@@ -92,9 +87,9 @@ class CharacteristicUseRepositoriesTest extends DatabaseTest {
         productValueUse(productRepository.save(new ProductEntity()), speed, fast);
         flushAndClear();
 
-        assertEquals(ids(List.of(speedFast, speedSlow, colourFast)), ids(productValueUseRepository.getAllCharValueUseByProductId(product.getId())));
-        assertEquals(ids(List.of(speedFast, speedSlow)), ids(productValueUseRepository.getAllCharValueUseByProductIdAndCharUseId(product.getId(), speed.getId())));
-        assertEquals(ids(List.of(speedSlow)), ids(productValueUseRepository.getAllCharValueUseByProductIdAndCharUseIdAncCharValueId(product.getId(), speed.getId(), slow.getId())));
+        assertEquals(sortedIds(List.of(speedFast, speedSlow, colourFast)), sortedIds(productValueUseRepository.getAllCharValueUseByProductId(product.getId())));
+        assertEquals(sortedIds(List.of(speedFast, speedSlow)), sortedIds(productValueUseRepository.getAllCharValueUseByProductIdAndCharUseId(product.getId(), speed.getId())));
+        assertEquals(sortedIds(List.of(speedSlow)), sortedIds(productValueUseRepository.getAllCharValueUseByProductIdAndCharUseIdAncCharValueId(product.getId(), speed.getId(), slow.getId())));
     }
 
     @Test
@@ -106,8 +101,8 @@ class CharacteristicUseRepositoriesTest extends DatabaseTest {
         partyRoleUseRepository.save(new PartyRoleSpecCharacteristicUseEntity());
         flushAndClear();
 
-        assertEquals(ids(List.of(speed, colour)), ids(useRepository.getAllCharacteristicUseByProductSpecificationId(specification.getId())));
-        assertEquals(ids(List.of(partyRoleUse)), ids(partyRoleUseRepository.getAllCharacteristicUseByPartyRoleSpecificationId(partyRoleSpecification.getId())));
+        assertEquals(sortedIds(List.of(speed, colour)), sortedIds(useRepository.getAllCharacteristicUseByProductSpecificationId(specification.getId())));
+        assertEquals(sortedIds(List.of(partyRoleUse)), sortedIds(partyRoleUseRepository.getAllCharacteristicUseByPartyRoleSpecificationId(partyRoleSpecification.getId())));
     }
 
     @Test
@@ -121,12 +116,12 @@ class CharacteristicUseRepositoriesTest extends DatabaseTest {
         assertEquals(speedSlow.getId(), valueUseRepository
                 .findByProductSpecCharacteristicUseEntityIdAndProductSpecCharacteristicValueEntityId(speed.getId(), slow.getId()).getId());
         assertNull(valueUseRepository.findByProductSpecCharacteristicUseEntityIdAndProductSpecCharacteristicValueEntityId(colour.getId(), slow.getId()));
-        assertEquals(ids(List.of(speedFast, speedSlow)), ids(valueUseRepository.getByCharacteristicUseName("speed", specification.getId())));
+        assertEquals(sortedIds(List.of(speedFast, speedSlow)), sortedIds(valueUseRepository.getByCharacteristicUseName("speed", specification.getId())));
 
         valueUseRepository.delete(speed.getId(), fast.getId());
         valueUseRepository.deleteByProductSpecCharacteristicUseEntityIdAndProductSpecCharacteristicValueEntityId(colour.getId(), fast.getId());
         flushAndClear();
-        assertEquals(ids(List.of(speedSlow)), ids(valueUseRepository.getByCharacteristicUseName("speed", specification.getId())));
+        assertEquals(sortedIds(List.of(speedSlow)), sortedIds(valueUseRepository.getByCharacteristicUseName("speed", specification.getId())));
         assertNull(valueUseRepository.findById(colourFast.getId()).orElse(null));
     }
 }

@@ -49,10 +49,6 @@ class ProductOfferingRepositoryTest extends DatabaseTest {
         offerChannelRepository.save(link);
     }
 
-    private static List<Long> ids(List<ProductOfferingEntity> offers) {
-        return offers.stream().map(ProductOfferingEntity::getId).sorted().toList();
-    }
-
     @Test
     void offersBySpecificationCatalogChannelAndName() {
         ProductSpecificationEntity specification = specificationRepository.save(new ProductSpecificationEntity());
@@ -67,13 +63,13 @@ class ProductOfferingRepositoryTest extends DatabaseTest {
         inChannel(catalogOnly, 881);
         flushAndClear();
 
-        assertEquals(ids(List.of(both, catalogOnly)), ids(offeringRepository.getAllOfferByProductSpecificationId(specification.getId())));
-        assertEquals(ids(List.of(both, catalogOnly)), ids(offeringRepository.getAllOfferByProductCatalogId(catalog.getId())));
-        assertEquals(ids(List.of(both, channelOnly)), ids(offeringRepository.getAllOfferByProductChannelId(880L)));
-        assertEquals(ids(List.of(both)), ids(offeringRepository.getAllOfferByProductChannelIdAndProductCatalogId(880L, catalog.getId())));
+        assertEquals(sortedIds(List.of(both, catalogOnly)), sortedIds(offeringRepository.getAllOfferByProductSpecificationId(specification.getId())));
+        assertEquals(sortedIds(List.of(both, catalogOnly)), sortedIds(offeringRepository.getAllOfferByProductCatalogId(catalog.getId())));
+        assertEquals(sortedIds(List.of(both, channelOnly)), sortedIds(offeringRepository.getAllOfferByProductChannelId(880L)));
+        assertEquals(sortedIds(List.of(both)), sortedIds(offeringRepository.getAllOfferByProductChannelIdAndProductCatalogId(880L, catalog.getId())));
 
         Page<ProductOfferingEntity> page = offeringRepository.findByName("offer-test", PageRequest.of(0, 1, Sort.by("id")));
         assertEquals(2, page.getTotalElements());
-        assertEquals(ids(List.of(both)), ids(page.getContent()));
+        assertEquals(sortedIds(List.of(both)), sortedIds(page.getContent()));
     }
 }
