@@ -69,6 +69,8 @@ public class BusinessInteractionSpecificationService {
             }
             // The saved name is returned, not the generated id.
             return businessInteractionSpecificationRepository.save(businessInteractionSpecificationEntity).getName();
+        } catch (BaselineException e) {
+            throw e;
         } catch (Exception e) {
             throw new BaselineException("0110165", "Something is wrong. Can't add businessInteractionSpecification.", e);
         }
