@@ -45,11 +45,11 @@ public class UnitOfMeasureService {
     @Transactional
     public void update(UnitOfMeasure unitOfMeasure) throws BaselineException {
         try {
-            Optional<UnitOfMeasureEntity> UnitOfMeasureEntityOptional = unitOfMeasureRepository.findById(unitOfMeasure.getId());
-            if (!UnitOfMeasureEntityOptional.isPresent()) {
+            Optional<UnitOfMeasureEntity> unitOfMeasureEntityOptional = unitOfMeasureRepository.findById(unitOfMeasure.getId());
+            if (!unitOfMeasureEntityOptional.isPresent()) {
                 throw new BaselineException("0100076", "The given unitOfMeasure does not exist. Can't update unitOfMeasure.");
             }
-            UnitOfMeasureEntity unitOfMeasureEntity = UnitOfMeasureEntityOptional.get();
+            UnitOfMeasureEntity unitOfMeasureEntity = unitOfMeasureEntityOptional.get();
             unitOfMeasureEntity.setName(unitOfMeasure.getName());
             unitOfMeasureRepository.save(unitOfMeasureEntity);
         } catch (BaselineException e) {
