@@ -294,8 +294,7 @@ public class BusinessInteractionSpecificationService {
         if (!businessInteractionSpecCharacteristicEntityOptional.isPresent()) {
             throw new BaselineException("0100407", "Business Interaction Specification Characteristic not found");
         }
-        BusinessInteractionSpecCharacteristicEntity businessInteractionSpecCharacteristicEntity = businessInteractionSpecCharacteristicEntityOptional.get();
-        return businessInteractionSpecCharacteristicEntity;
+        return businessInteractionSpecCharacteristicEntityOptional.get();
     }
 
     private BusinessInteractionSpecCharacteristicValueEntity getBusinessInteractionSpecCharacteristicValueEntity(BusinessInteractionSpecCharUseModel charUse, BusinessInteractionSpecCharacteristicEntity businessInteractionSpecCharacteristicEntity) throws BaselineException {

@@ -98,8 +98,7 @@ public class ProductService {
             Optional<ProductEntity> productEntityOptional = productRepository.findById(id);
             if (productEntityOptional.isPresent()) {
                 ProductEntity productEntity = productEntityOptional.get();
-                Product product = convertToDTO(productEntity);
-                return product;
+                return convertToDTO(productEntity);
             } else {
                 throw new BaselineException("0100262", "The given id does not exist. Can't get product.");
             }
@@ -133,11 +132,9 @@ public class ProductService {
             Page<ProductEntity> allByPartyRoleEntityId = productRepository.getAllByPartyRoleEntityId(partyRoleId, pageable);
             // The total pages and total elements come from the repository's count, not from the
             // size of this page's content.
-            PaginatedGenericList<Product> productPaginatedGenericList = new PaginatedGenericList<>(allByPartyRoleEntityId.getTotalPages(),
+            return new PaginatedGenericList<>(allByPartyRoleEntityId.getTotalPages(),
                     allByPartyRoleEntityId.getTotalElements(),
                     allByPartyRoleEntityId.getContent().stream().map(this::convertToDTO).collect(Collectors.toList()));
-
-            return productPaginatedGenericList;
         } catch (Exception e) {
             throw new BaselineException("0110265", "Something is wrong. Can't get all products by PartyRoleId.");
         }
@@ -177,10 +174,8 @@ public class ProductService {
             Page<ProductEntity> productEntityPage =
                     productRepository.findAllBySubscriberEntityIdOrderByIdDesc(subscriberId, pageable);
 
-            PaginatedGenericList<Product> productPaginatedGenericList = new PaginatedGenericList<>(productEntityPage.getTotalPages(),
+            return new PaginatedGenericList<>(productEntityPage.getTotalPages(),
                     productEntityPage.getTotalElements(), productEntityPage.getContent().stream().map(this::convertToDTO).collect(Collectors.toList()));
-
-            return productPaginatedGenericList;
         } catch (Exception e) {
             throw new BaselineException("0110263", "Something is wrong. Can't get all products by StatusId.");
         }
