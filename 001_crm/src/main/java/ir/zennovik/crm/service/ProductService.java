@@ -250,8 +250,8 @@ public class ProductService {
     public List<Product> getAllByPartyRoleIdAndProductOfferId(long partyRoleId, long productOfferingId)
             throws BaselineException {
         try {
-            List<ProductEntity> allByPartyRoleEntityId = productRepository.getAllByPartyRoleEntityIdAndProductOfferingEntityId(partyRoleId, productOfferingId);
-            return allByPartyRoleEntityId.stream().map(this::convertToDTO).collect(Collectors.toList());
+            List<ProductEntity> productEntities = productRepository.getAllByPartyRoleEntityIdAndProductOfferingEntityId(partyRoleId, productOfferingId);
+            return productEntities.stream().map(this::convertToDTO).collect(Collectors.toList());
         } catch (Exception e) {
             throw new BaselineException("0110265", "Something is wrong. Can't get all products by PartyRoleId.");
         }
